@@ -1,0 +1,26 @@
+/*
+ * Prepares a CommonBindDialog for deleting one script. It selects the dialog_common_confirm layout
+ * and installs a ConfirmDialogBinder that holds this same activity and entity, so confirming
+ * deletes exactly this script.
+ */
+package com.lordelor.multifingerclickero.common
+
+import androidx.fragment.app.FragmentActivity
+import com.rainy.dialog.CommonBindDialog
+import com.lordelor.multifingerclickero.R
+import com.lordelor.multifingerclickero.data.db.entity.AutoScriptEntity
+
+class ConfirmDialogConfig(
+    private val activity: FragmentActivity,
+    private val entity: AutoScriptEntity
+)  : (CommonBindDialog) -> Unit {
+
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.i(0.8f)
+        dialog.f(false)
+        dialog.g(false)
+        dialog.t = R.layout.dialog_common_confirm
+        dialog.s = ConfirmDialogBinder(activity, entity)
+    }
+
+}

@@ -1,0 +1,20 @@
+/*
+ * Prepares the permission dialog using the dialog_permission layout and the single
+ * PermissionDialogBinder, which reads the permission state fresh on every bind.
+ */
+package com.lordelor.multifingerclickero.common
+
+import com.rainy.dialog.CommonBindDialog
+import com.lordelor.multifingerclickero.R
+
+internal object PermissionDialogConfig: (CommonBindDialog) -> Unit {
+
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.t = R.layout.dialog_permission
+        dialog.i(0.8f)
+        dialog.f(false)
+        dialog.g(false)
+        dialog.s = PermissionDialogBinder
+    }
+
+}

@@ -1,0 +1,25 @@
+/*
+ * Prepares a CommonBindDialog for renaming one script. It chooses the popup_edit_rename layout and
+ * a RenameDialogBinder that carries the activity and entity through to the save.
+ */
+package com.lordelor.multifingerclickero.common
+
+import androidx.fragment.app.FragmentActivity
+import com.rainy.dialog.CommonBindDialog
+import com.lordelor.multifingerclickero.R
+import com.lordelor.multifingerclickero.data.db.entity.AutoScriptEntity
+
+class RenameDialogConfig(
+    private val activity: FragmentActivity,
+    private val entity: AutoScriptEntity
+)  : (CommonBindDialog) -> Unit {
+
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.i(0.8f)
+        dialog.t = R.layout.popup_edit_rename
+        dialog.f(false)
+        dialog.g(false)
+        dialog.s = RenameDialogBinder(activity, entity)
+    }
+
+}
