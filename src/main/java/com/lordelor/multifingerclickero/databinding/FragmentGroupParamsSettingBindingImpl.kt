@@ -329,7 +329,7 @@ class FragmentGroupParamsSettingBindingImpl: FragmentGroupParamsSettingBinding ,
                 if ((dirtyFlags and 0x301L) != 0L) {
 
                         if (viewModel != null) {
-                            tmpLiveDataInt = viewModel.speed
+                            tmpLiveDataInt = viewModel.selectedIndex
                         }
                     // Slot 0 now watches the current speed LiveData. A null view model passes
                     // null, which removes the previous registration so an old LiveData stops
@@ -781,7 +781,7 @@ class FragmentGroupParamsSettingBindingImpl: FragmentGroupParamsSettingBinding ,
             // The non-null assertion holds in practice because the listener is attached only after
             // setValue with a non-null page.
             val value = this.value!!
-            value.launch(block = GroupParamsDbInitializer(null))
+            value.launch { GroupParamsDbInitializer.initDatabase() }
             // The save order is: launch the initializer block on the fragment, call
             // saveAutoEventParams, show the "saved" toast, and finally report the click to the
             // analytics helper.

@@ -17,9 +17,7 @@ class AboutUsFragment : AhzyMineFragment<FragmentAboutUsBinding, AboutUsViewMode
     override fun getViewModel() = mViewModel
 
     /*获取显示版本号的控件*/
-    override fun getVersionView(): TextView {
-        TODO("Not yet implemented")
-    }
+    override fun getVersionView(): TextView = mViewBinding.tvVersion
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -67,7 +67,7 @@ class VipFragment : AhzyVipFragment() {
         val equityRecycleView = (mViewBinding as FragmentVipBinding).equityRecycleView
         val adapter: ListAdapter<VipToolsBean, BaseViewHolder<ViewDataBinding>> =
             object : CommonAdapter<VipToolsBean>(23, 0, 0, 0, 476, ListHelper.getSimpleItemCallback(), l_2(), null, null, null) {
-                override fun getItemLayoutId(): Int = R.layout.item_vip_tool
+                override fun getItemLayoutId(): Int = R.layout.item_vip_tools
             }
         // The tools list never changes, so this single submission fills the grid for the
         // fragment's lifetime.
