@@ -6,6 +6,7 @@
  */
 package com.lordelor.multifingerclickero.databinding
 
+import android.os.Bundle
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -191,14 +192,14 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         }
     }
     /**
-     * VIP click: opens the membership screen.
+     * VIP click: opens the membership screen, with the arguments its view model is built from.
      */
     class OnClickListenerImpl2 : View.OnClickListener {
         private var value: MineFragment? = null
         @SensorsDataInstrumented
         override fun onClick(view: View): Unit {
             val value = this.value!!
-            FragmentNavigation.startFragment(FragmentNavigation(value), VipFragment::class.java)
+            FragmentNavigation.startFragment(FragmentNavigation(value), VipFragment::class.java, Bundle())
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
         fun setValue(value: MineFragment?): OnClickListenerImpl2? {

@@ -1,12 +1,14 @@
 /*
  * Takes the seven views of fragment_vip by id; the VIP base and the page fill them (goods list,
- * perks grid, re-check and agreement texts). The page and view model are only stored.
+ * perks grid, re-check and agreement texts). The page is bound to the buy button (bit 0x1); the
+ * view model is only stored.
  */
 package com.lordelor.multifingerclickero.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -26,38 +28,46 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.appPageStateContainer, 1);
-    sViewsWithIds.put(R.id.equityRecycleView, 2);
-    sViewsWithIds.put(R.id.goodRecyclerView, 3);
-    sViewsWithIds.put(R.id.reCheckVip, 4);
-    sViewsWithIds.put(R.id.vipAgreement, 5);
-    sViewsWithIds.put(R.id.vipIc1, 6);
-    sViewsWithIds.put(R.id.vipLl1, 7);
+    sViewsWithIds.put(R.id.appPageStateContainer, 2);
+    sViewsWithIds.put(R.id.equityRecycleView, 3);
+    sViewsWithIds.put(R.id.goodRecyclerView, 4);
+    sViewsWithIds.put(R.id.reCheckVip, 5);
+    sViewsWithIds.put(R.id.vipAgreement, 6);
+    sViewsWithIds.put(R.id.vipIc1, 7);
+    sViewsWithIds.put(R.id.vipLl1, 8);
   }
 
   @NonNull
-  private final LinearLayout mboundView0;
+  private final FrameLayout mboundView0;
+
+  @NonNull
+  private final TextView mboundView1;
+
+  @Nullable
+  private OnClickListenerImpl mPageOnClickBuyAndroidViewViewOnClickListener;
 
   private long mDirtyFlags = -1L;
 
   public FragmentVipBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
   private FragmentVipBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.FrameLayout) bindings[1]
-        , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+        , (android.widget.FrameLayout) bindings[2]
         , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-        , (android.widget.TextView) bindings[4]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[4]
         , (android.widget.TextView) bindings[5]
-        , (android.widget.ImageView) bindings[6]
-        , (android.widget.RelativeLayout) bindings[7]
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.ImageView) bindings[7]
+        , (android.widget.RelativeLayout) bindings[8]
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -65,7 +75,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        mDirtyFlags = 0x1L;
+        mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -98,8 +108,12 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
 
   @Override
   public void setPage(@Nullable VipFragment Page) {
-    // Only stores the reference: nothing in this layout is bound to the page.
     this.mPage = Page;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(19);
+    super.requestRebind();
   }
 
   @Override
@@ -114,9 +128,39 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
 
   @Override
   public void executeBindings() {
-    // nothing is bound in this layout; only the pending state is cleared
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    VipFragment page = mPage;
+    OnClickListenerImpl pageOnClickBuyAndroidViewViewOnClickListener = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (page != null) {
+        if (mPageOnClickBuyAndroidViewViewOnClickListener == null) {
+          mPageOnClickBuyAndroidViewViewOnClickListener = new OnClickListenerImpl();
+        }
+        pageOnClickBuyAndroidViewViewOnClickListener = mPageOnClickBuyAndroidViewViewOnClickListener.setValue(page);
+      }
+      this.mboundView1.setOnClickListener(pageOnClickBuyAndroidViewViewOnClickListener);
+    }
+  }
+
+  /**
+   * Buy click: hands the click to the page's purchase of the selected good.
+   */
+  public static class OnClickListenerImpl implements View.OnClickListener {
+    private VipFragment value;
+
+    public OnClickListenerImpl setValue(VipFragment value) {
+      this.value = value;
+      return value == null ? null : this;
+    }
+
+    @Override
+    public void onClick(View arg0) {
+      this.value.onClickBuy(arg0);
     }
   }
 }
