@@ -380,7 +380,9 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
             if (this.mboundView12.getAdapter() == null) {
                 val itemCallback = ListHelper.getSimpleItemCallback<AutoScriptEntity>()
                 val itemClickListener = ClickListenerAdapter(this.mboundView12, 1)
-                val recyclerViewAdapterViewModelAutoScriptListMboundView12Adapter = object : CommonAdapter<AutoScriptEntity>(itemCallback, itemClickListener) {}
+                val recyclerViewAdapterViewModelAutoScriptListMboundView12Adapter = object : CommonAdapter<AutoScriptEntity>(itemCallback, itemClickListener) {
+                    override fun getItemLayoutId() = R.layout.item_home_auto_script
+                }
                 this.mboundView12.setAdapter(recyclerViewAdapterViewModelAutoScriptListMboundView12Adapter)
             }
 
