@@ -29,7 +29,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.lordelor.multifingerclickero.BR
 import com.lordelor.multifingerclickero.R
-import com.lordelor.multifingerclickero.autoscript.AutoEventParamsProvider
+import com.lordelor.multifingerclickero.autoscript.AutoEventParamsDefaults
 import com.lordelor.multifingerclickero.data.bean.AutoClickEventParams
 import com.lordelor.multifingerclickero.module.mine.params.click.ClickParamsDbInitializer
 import com.lordelor.multifingerclickero.module.mine.params.click.ClickParamsSettingFragment
@@ -288,7 +288,7 @@ class FragmentClickParamsSettingBindingImpl : FragmentClickParamsSettingBinding,
             value.launch {
                 ClickParamsDbInitializer.initDatabase()
             }
-            AutoEventParamsProvider.saveAutoEventParams()
+            AutoEventParamsDefaults.saveAutoEventParams()
             ToastHelper.show(value, "保存成功")
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
