@@ -1,0 +1,33 @@
+// Stand-in for the ahzy framework's WeChat login screen: shows the binding named by VB and, as
+// login never signs in, shows the user as not signed in. u() is the user text view, o() the setup
+// step after the content is set, r() the login view model.
+package com.ahzy.common.module.wechatlogin
+
+import android.os.Bundle
+import android.widget.TextView
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import com.ahzy.base.util.AutoEventRunner
+
+abstract class AhzyLoginActivity<VB : ViewDataBinding> : FragmentActivity() {
+
+    lateinit var mViewBinding: VB
+
+    abstract fun u(): TextView
+
+    fun r(): AhzyLoginViewModel = ViewModelProvider(this).get(AhzyLoginViewModel::class.java)
+
+    open fun o(savedInstanceState: Bundle?) {
+        u().text = "未登录"
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mViewBinding = AutoEventRunner.inflateBinding(this, layoutInflater, null) as VB
+        mViewBinding.lifecycleOwner = this
+        setContentView(mViewBinding.root)
+        o(savedInstanceState)
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for XPopup's popup states.
+package com.lxj.xpopup.enums
+
+enum class PopupStatus { Show, Showing, Dismiss, Dismissing }

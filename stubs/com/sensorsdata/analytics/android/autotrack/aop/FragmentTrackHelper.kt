@@ -1,0 +1,7 @@
+// Stand-in for Sensors Analytics fragment tracking: records nothing.
+package com.sensorsdata.analytics.android.autotrack.aop
+
+object FragmentTrackHelper {
+    @JvmStatic
+    fun trackFragmentPause(fragment: Any) {}
+}
