@@ -372,7 +372,7 @@ class SuspendWindowController(
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     type = android.view.WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                        androidx.core.app.r_2.o(this)
+                        layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
                     }
                 } else {
                     type = android.view.WindowManager.LayoutParams.TYPE_SYSTEM_ALERT
@@ -404,7 +404,7 @@ class SuspendWindowController(
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             type = WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                androidx.core.app.r_2.o(this)
+                layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
             }
         } else {
             type = WindowManager.LayoutParams.TYPE_SYSTEM_ALERT

@@ -24,7 +24,7 @@ import androidx.databinding.ObservableLong
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
-import androidx.databinding.library.baseAdapters.BR
+import com.lordelor.multifingerclickero.BR
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -35,9 +35,9 @@ import com.lordelor.multifingerclickero.module.mine.params.group.GroupParamsDbIn
 import com.lordelor.multifingerclickero.module.mine.params.group.GroupParamsSettingFragment
 import com.lordelor.multifingerclickero.module.mine.params.group.GroupParamsSettingViewModel
 import callback.ClickCallback
-import adapter.ViewClickBinder
+import bindingadapter.ViewClickBinder
 import toast.ToastHelper
-import parser.IntParser
+import parsing.IntParser
 import kotlinx.coroutines.launch
 
 /**
@@ -67,7 +67,7 @@ class FragmentGroupParamsSettingBindingImpl: FragmentGroupParamsSettingBinding ,
                 if (value != null) {
                     val eventGapRandomMaxOffset = value.eventGapRandomMaxOffset
                     if (eventGapRandomMaxOffset != null) {
-                        android.support.v4.media.a_2.k(textString, textString, eventGapRandomMaxOffset)
+                        eventGapRandomMaxOffset.set(IntParser.parseLong(textString))
                     }
                 }
             }
@@ -109,7 +109,7 @@ class FragmentGroupParamsSettingBindingImpl: FragmentGroupParamsSettingBinding ,
                 if (value != null) {
                     val eventGap = value.eventGap
                     if (eventGap != null) {
-                        android.support.v4.media.a_2.k(textString, textString, eventGap)
+                        eventGap.set(IntParser.parseLong(textString))
                     }
                 }
             }
@@ -129,7 +129,7 @@ class FragmentGroupParamsSettingBindingImpl: FragmentGroupParamsSettingBinding ,
                 if (value != null) {
                     val repeatGap = value.repeatGap
                     if (repeatGap != null) {
-                        android.support.v4.media.a_2.k(textString, textString, repeatGap)
+                        repeatGap.set(IntParser.parseLong(textString))
                     }
                 }
             }
@@ -149,7 +149,7 @@ class FragmentGroupParamsSettingBindingImpl: FragmentGroupParamsSettingBinding ,
                 if (value != null) {
                     val repeatGapRandomMaxOffset = value.repeatGapRandomMaxOffset
                     if (repeatGapRandomMaxOffset != null) {
-                        android.support.v4.media.a_2.k(textString, textString, repeatGapRandomMaxOffset)
+                        repeatGapRandomMaxOffset.set(IntParser.parseLong(textString))
                     }
                 }
             }

@@ -27,7 +27,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import callback.ClickCallback
-import click.ViewClickBinder
+import bindingadapter.ViewClickBinder
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.lordelor.multifingerclickero.BR
@@ -38,7 +38,7 @@ import com.lordelor.multifingerclickero.data.bean.AutoMoveEventParams
 import com.lordelor.multifingerclickero.module.mine.params.move.MoveParamsSettingFragment
 import com.lordelor.multifingerclickero.module.mine.params.move.MoveParamsSettingViewModel
 import kotlinx.coroutines.launch
-import parser.IntParser
+import parsing.IntParser
 import toast.ToastHelper
 
 /**
@@ -81,7 +81,7 @@ class FragmentMoveParamsSettingBindingImpl : FragmentMoveParamsSettingBinding, C
 
     /**
      * Same null-guarded walk as the repeat count listener, but for the duration field; the final
-     * write goes to a helper that receives the text and the ObservableLong.
+     * write stores the parsed text in the ObservableLong.
      */
     private val mboundView5androidTextAttrChanged: InverseBindingListener = object : InverseBindingListener {
         override fun onChange() {
@@ -94,7 +94,7 @@ class FragmentMoveParamsSettingBindingImpl : FragmentMoveParamsSettingBinding, C
                     if (value != null) {
                         val duration = value.duration
                         if (duration != null) {
-                            android.support.v4.media.a_2.k(textString, textString, duration)
+                            duration.set(IntParser.parseLong(textString))
                         }
                     }
                 }
@@ -117,7 +117,7 @@ class FragmentMoveParamsSettingBindingImpl : FragmentMoveParamsSettingBinding, C
                     if (value != null) {
                         val repeatGap = value.repeatGap
                         if (repeatGap != null) {
-                            android.support.v4.media.a_2.k(textString, textString, repeatGap)
+                            repeatGap.set(IntParser.parseLong(textString))
                         }
                     }
                 }
@@ -140,7 +140,7 @@ class FragmentMoveParamsSettingBindingImpl : FragmentMoveParamsSettingBinding, C
                     if (value != null) {
                         val repeatGapRandomMaxOffset = value.repeatGapRandomMaxOffset
                         if (repeatGapRandomMaxOffset != null) {
-                            android.support.v4.media.a_2.k(textString, textString, repeatGapRandomMaxOffset)
+                            repeatGapRandomMaxOffset.set(IntParser.parseLong(textString))
                         }
                     }
                 }

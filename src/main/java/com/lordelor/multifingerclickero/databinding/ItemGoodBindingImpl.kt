@@ -28,7 +28,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import com.ahzy.common.data.bean.GoodInfo
 import com.ahzy.common.data.bean.GoodInfoWrap
 
-import binding.ViewClickBinder
+import bindingadapter.ViewClickBinder
 
 class ItemGoodBindingImpl : ItemGoodBinding {
 	/**

@@ -17,12 +17,10 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.lordelor.multifingerclickero.BR
 import com.lordelor.multifingerclickero.R
 import com.lordelor.multifingerclickero.autoscript.ClickEventEditor
-import adapter.CommonBindingAdapters
+import bindingadapter.ViewClickBinder as CommonBindingAdapters
 import parsing.IntParser
 import android.graphics.Color
 import android.graphics.drawable.Drawable
-import android.support.v4.media.a_2
-import android.support.v4.media.b
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.Button
@@ -119,7 +117,7 @@ class WindowClickParamsSettingDialogBindingImpl private constructor(
                 if (customParams != null) {
                     val customParamsDuration = customParams.duration
                     if (customParamsDuration != null) {
-                        a_2.k(inVal, inVal, customParamsDuration)
+                        customParamsDuration.set(IntParser.parseLong(inVal))
                     }
                 }
             }
@@ -137,7 +135,7 @@ class WindowClickParamsSettingDialogBindingImpl private constructor(
                 if (customParams != null) {
                     val customParamsRepeatGap = customParams.repeatGap
                     if (customParamsRepeatGap != null) {
-                        a_2.k(inVal, inVal, customParamsRepeatGap)
+                        customParamsRepeatGap.set(IntParser.parseLong(inVal))
                     }
                 }
             }
@@ -155,7 +153,7 @@ class WindowClickParamsSettingDialogBindingImpl private constructor(
                 if (customParams != null) {
                     val customParamsRepeatGapRandomMaxOffset = customParams.repeatGapRandomMaxOffset
                     if (customParamsRepeatGapRandomMaxOffset != null) {
-                        a_2.k(inVal, inVal, customParamsRepeatGapRandomMaxOffset)
+                        customParamsRepeatGapRandomMaxOffset.set(IntParser.parseLong(inVal))
                     }
                 }
             }
@@ -276,10 +274,10 @@ class WindowClickParamsSettingDialogBindingImpl private constructor(
                 // case 8. Passing null when no view model is present drops any earlier
                 // registration.
                 updateRegistration(8, middleParamsRepeatGap)
-                // The label is b.g applied to the prefix and the gap, joined to the suffix by
+                // The label is the prefix followed by the gap, joined to the suffix by
                 // TextFormatter.concat. A missing gap observable contributes 0L.
                 viewModelMiddleParamsRepeatGapText = TextFormatter.concat(
-                    b.g("中（间隔", if (middleParamsRepeatGap != null) middleParamsRepeatGap.get() else 0L),
+                    "中（间隔" + (if (middleParamsRepeatGap != null) middleParamsRepeatGap.get() else 0L),
                     "毫秒点击1次）"
                 )
             }
@@ -290,7 +288,7 @@ class WindowClickParamsSettingDialogBindingImpl private constructor(
                 val slowParamsRepeatGap = slowParams?.repeatGap
                 updateRegistration(4, slowParamsRepeatGap)
                 viewModelSlowParamsRepeatGapText = TextFormatter.concat(
-                    b.g("慢（间隔", if (slowParamsRepeatGap != null) slowParamsRepeatGap.get() else 0L),
+                    "慢（间隔" + (if (slowParamsRepeatGap != null) slowParamsRepeatGap.get() else 0L),
                     "毫秒点击1次）"
                 )
             }
@@ -338,7 +336,7 @@ class WindowClickParamsSettingDialogBindingImpl private constructor(
                 val fastParamsRepeatGap = fastParams?.repeatGap
                 updateRegistration(7, fastParamsRepeatGap)
                 viewModelFastParamsRepeatGapText = TextFormatter.concat(
-                    b.g("快（间隔", if (fastParamsRepeatGap != null) fastParamsRepeatGap.get() else 0L),
+                    "快（间隔" + (if (fastParamsRepeatGap != null) fastParamsRepeatGap.get() else 0L),
                     "毫秒点击1次）"
                 )
             }

@@ -9,10 +9,9 @@
  */
 package com.lordelor.multifingerclickero.databinding
 
-import adapter.ViewClickBinder
+import bindingadapter.ViewClickBinder
 import android.graphics.Color
 import android.graphics.drawable.Drawable
-import android.support.v4.media.b
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.Button
@@ -40,8 +39,8 @@ import com.lordelor.multifingerclickero.autoscript.AutoEventEditor
 import com.lordelor.multifingerclickero.autoscript.GroupEventEditor
 import com.lordelor.multifingerclickero.data.bean.AutoEventParams
 import com.lordelor.multifingerclickero.data.bean.AutoGroupEventParams
-import parser.IntParser
-import text.TextFormatter
+import parsing.IntParser
+import strings.TextFormatter
 
 /**
  * Takes the view array built by mapBindings: slot 20 goes to the base binding as its
@@ -140,7 +139,7 @@ open class WindowGroupParamsSettingDialogBindingImpl private constructor(
                 // A missing params object or repeatGap gives 0 as the number in the label, so the
                 // button still gets text.
                 middleParamsText = TextFormatter.concat(
-                    b.g("中（间隔", repeatGap?.get() ?: 0L),
+                    "中（间隔" + (repeatGap?.get() ?: 0L),
                     "毫秒循环1次）"
                 )
             }
@@ -150,7 +149,7 @@ open class WindowGroupParamsSettingDialogBindingImpl private constructor(
                 // Id 3 maps to bit 0x8 in onChangeViewModelSlowParamsRepeatGap.
                 updateRegistration(3, repeatGap)
                 slowParamsText = TextFormatter.concat(
-                    b.g("慢（间隔", repeatGap?.get() ?: 0L),
+                    "慢（间隔" + (repeatGap?.get() ?: 0L),
                     "毫秒循环1次）"
                 )
             }
@@ -200,7 +199,7 @@ open class WindowGroupParamsSettingDialogBindingImpl private constructor(
                 val repeatGap: ObservableLong? = fastParams?.repeatGap
                 updateRegistration(7, repeatGap)
                 fastParamsText = TextFormatter.concat(
-                    b.g("快（间隔", repeatGap?.get() ?: 0L),
+                    "快（间隔" + (repeatGap?.get() ?: 0L),
                     "毫秒循环1次）"
                 )
             }
@@ -420,7 +419,7 @@ open class WindowGroupParamsSettingDialogBindingImpl private constructor(
                 if (customParams != null) {
                     val eventGap = customParams.eventGap
                     if (eventGap != null) {
-                        android.support.v4.media.a_2.k(textString, textString, eventGap)
+                        eventGap.set(IntParser.parseLong(textString))
                     }
                 }
             }
@@ -440,7 +439,7 @@ open class WindowGroupParamsSettingDialogBindingImpl private constructor(
                 if (customParams != null) {
                     val repeatGap = customParams.repeatGap
                     if (repeatGap != null) {
-                        android.support.v4.media.a_2.k(textString, textString, repeatGap)
+                        repeatGap.set(IntParser.parseLong(textString))
                     }
                 }
             }
@@ -460,7 +459,7 @@ open class WindowGroupParamsSettingDialogBindingImpl private constructor(
                 if (customParams != null) {
                     val repeatGapRandomMaxOffset = customParams.repeatGapRandomMaxOffset
                     if (repeatGapRandomMaxOffset != null) {
-                        android.support.v4.media.a_2.k(textString, textString, repeatGapRandomMaxOffset)
+                        repeatGapRandomMaxOffset.set(IntParser.parseLong(textString))
                     }
                 }
             }
@@ -480,7 +479,7 @@ open class WindowGroupParamsSettingDialogBindingImpl private constructor(
                 if (customParams != null) {
                     val eventGapRandomMaxOffset = customParams.eventGapRandomMaxOffset
                     if (eventGapRandomMaxOffset != null) {
-                        android.support.v4.media.a_2.k(textString, textString, eventGapRandomMaxOffset)
+                        eventGapRandomMaxOffset.set(IntParser.parseLong(textString))
                     }
                 }
             }

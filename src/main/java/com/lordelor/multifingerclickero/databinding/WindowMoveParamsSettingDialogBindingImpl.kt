@@ -12,7 +12,6 @@ package com.lordelor.multifingerclickero.databinding
 
 import android.graphics.Color
 import android.graphics.drawable.Drawable
-import android.support.v4.media.b
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.Button
@@ -31,7 +30,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import binding.ViewClickBinder
+import bindingadapter.ViewClickBinder
 import callback.ClickCallback
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -41,8 +40,8 @@ import com.lordelor.multifingerclickero.R
 import com.lordelor.multifingerclickero.autoscript.AutoEventEditor
 import com.lordelor.multifingerclickero.autoscript.MoveEventViewModel
 import com.lordelor.multifingerclickero.data.bean.AutoEventParams
-import format.TextFormatter
-import parse.IntParser
+import strings.TextFormatter
+import parsing.IntParser
 
 /**
  * Binds 19 mapped views and passes slot 18 to the superclass as its round layout. The 9 is the
@@ -102,8 +101,8 @@ class WindowMoveParamsSettingDialogBindingImpl private constructor(
     // Inverse Binding Event Handlers
     private val durationTextChanged = object : InverseBindingListener {
         // Runs when the user edits the duration field. It walks viewModel, currentParams and
-        // duration, stops silently at the first null, and only then hands the text and the
-        // ObservableLong to a_2.k.
+        // duration, stops silently at the first null, and only then stores the parsed text in the
+        // ObservableLong.
         override fun onChange() {
             val durationTextValue = TextViewBindingAdapter.getTextString(this@WindowMoveParamsSettingDialogBindingImpl.durationEdit)
             val viewModelDuration = this@WindowMoveParamsSettingDialogBindingImpl.mViewModel
@@ -112,7 +111,7 @@ class WindowMoveParamsSettingDialogBindingImpl private constructor(
                 if (viewModelCustomParamsDuration != null) {
                     val viewModelCustomParamsDurationDuration = viewModelCustomParamsDuration.duration
                     if (viewModelCustomParamsDurationDuration != null) {
-                        android.support.v4.media.a_2.k(durationTextValue, durationTextValue, viewModelCustomParamsDurationDuration)
+                        viewModelCustomParamsDurationDuration.set(IntParser.parseLong(durationTextValue))
                     }
                 }
             }
@@ -129,7 +128,7 @@ class WindowMoveParamsSettingDialogBindingImpl private constructor(
                 if (viewModelCustomParamsRepeatGap != null) {
                     val viewModelCustomParamsRepeatGapRepeatGap = viewModelCustomParamsRepeatGap.repeatGap
                     if (viewModelCustomParamsRepeatGapRepeatGap != null) {
-                        android.support.v4.media.a_2.k(repeatGapTextValue, repeatGapTextValue, viewModelCustomParamsRepeatGapRepeatGap)
+                        viewModelCustomParamsRepeatGapRepeatGap.set(IntParser.parseLong(repeatGapTextValue))
                     }
                 }
             }
@@ -146,7 +145,7 @@ class WindowMoveParamsSettingDialogBindingImpl private constructor(
                 if (viewModelCustomParams != null) {
                     val viewModelCustomParamsRepeatGapRandomMaxOffset = viewModelCustomParams.repeatGapRandomMaxOffset
                     if (viewModelCustomParamsRepeatGapRandomMaxOffset != null) {
-                        android.support.v4.media.a_2.k(randomOffsetTextValue, randomOffsetTextValue, viewModelCustomParamsRepeatGapRandomMaxOffset)
+                        viewModelCustomParamsRepeatGapRandomMaxOffset.set(IntParser.parseLong(randomOffsetTextValue))
                     }
                 }
             }
@@ -487,7 +486,7 @@ class WindowMoveParamsSettingDialogBindingImpl private constructor(
                 // current model holds.
                 updateRegistration(7, viewModelMiddleParamsRepeatGap)
                 presetMiddleText = TextFormatter.join(
-                    b.g("\u4e2d\uff08\u95f4\u9694", viewModelMiddleParamsRepeatGap?.get() ?: 0L),
+                    "\u4e2d\uff08\u95f4\u9694" + (viewModelMiddleParamsRepeatGap?.get() ?: 0L),
                     "\u6beb\u79d2\u6ed1\u52a81\u6b21\uff09")
             }
             // Same pattern for presetThree through local field 3 and bit 0x8, ending in
@@ -498,7 +497,7 @@ class WindowMoveParamsSettingDialogBindingImpl private constructor(
                 val viewModelSlowParamsRepeatGap = viewModelSlowParams?.repeatGap
                 updateRegistration(3, viewModelSlowParamsRepeatGap)
                 presetSlowText = TextFormatter.join(
-                    b.g("\u6162\uff08\u95f4\u9694", viewModelSlowParamsRepeatGap?.get() ?: 0L),
+                    "\u6162\uff08\u95f4\u9694" + (viewModelSlowParamsRepeatGap?.get() ?: 0L),
                     "\u6beb\u79d2\u6ed1\u52a81\u6b21\uff09")
             }
             val tabIndexFlags = dirtyFlags and 0x604L
@@ -552,7 +551,7 @@ class WindowMoveParamsSettingDialogBindingImpl private constructor(
                 val viewModelFastParamsRepeatGap = viewModelFastParams?.repeatGap
                 updateRegistration(6, viewModelFastParamsRepeatGap)
                 presetFastText = TextFormatter.join(
-                    b.g("\u5feb\uff08\u95f4\u9694", viewModelFastParamsRepeatGap?.get() ?: 0L),
+                    "\u5feb\uff08\u95f4\u9694" + (viewModelFastParamsRepeatGap?.get() ?: 0L),
                     "\u6beb\u79d2\u6ed1\u52a81\u6b21\uff09")
             }
             val speedFlags = dirtyFlags and 0x610L

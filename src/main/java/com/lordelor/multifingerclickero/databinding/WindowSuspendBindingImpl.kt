@@ -31,8 +31,8 @@ import com.lordelor.multifingerclickero.autoscript.ClearRunningFlagAction
 import com.lordelor.multifingerclickero.autoscript.SuspendViewModel
 import com.lordelor.multifingerclickero.data.db.entity.AutoScriptEntity
 import com.lordelor.multifingerclickero.widget.SuspendFrameLayout
-import display.DensityUtils
-import helper.ToastHelper
+import utils.DensityUtils
+import toast.ToastHelper
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import logging.LogUtils

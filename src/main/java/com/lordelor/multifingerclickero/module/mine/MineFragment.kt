@@ -11,8 +11,8 @@ import com.ahzy.common.module.mine.AhzyMineFragment
 import com.ahzy.common.util.AppConfig
 import com.ahzy.topon.module.nativee.NativeAdHelper2
 import com.lordelor.multifingerclickero.databinding.FragmentMineBinding
-import org.koin.android.viewmodel.ext.android.viewModel
-import util.DensityUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import utils.DensityUtils
 import util.StatusBarUtils
 
 class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {

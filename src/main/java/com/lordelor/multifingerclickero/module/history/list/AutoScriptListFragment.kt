@@ -19,7 +19,7 @@ import com.lordelor.multifingerclickero.module.base.MYBaseListFragment
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import list.config.ListConfig
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class AutoScriptListFragment : MYBaseListFragment() {

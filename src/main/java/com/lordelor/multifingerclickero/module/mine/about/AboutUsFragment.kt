@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.widget.TextView
 import com.ahzy.common.module.mine.AhzyMineFragment
 import com.lordelor.multifingerclickero.databinding.FragmentAboutUsBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.StatusBarUtils
 
 class AboutUsFragment : AhzyMineFragment<FragmentAboutUsBinding, AboutUsViewModel>() {

@@ -19,15 +19,14 @@ import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.widget.GridSpacingItemDecoration
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
-import com.google.gson.internal.l_2
 import com.lordelor.multifingerclickero.R
 import com.lordelor.multifingerclickero.data.bean.VipToolsBean
 import com.lordelor.multifingerclickero.databinding.FragmentVipBinding
-import display.DensityUtils
+import utils.DensityUtils
 import display.SystemBarUtils
-import org.koin.android.viewmodel.ext.android.b
-import owner.GestureDispatcher
-import app.params.ParametersFactory
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.core.parameter.parametersOf
 
 class VipFragment : AhzyVipFragment() {
     /**
@@ -35,7 +34,7 @@ class VipFragment : AhzyVipFragment() {
      * as the fragment callbacks that use it are.
      */
     private val vipViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        b.a(this, null, { GestureDispatcher(viewModelStore) }, VipViewModel::class) { ParametersFactory.parametersOf(arguments) }
+        getViewModel(null, null, { ViewModelOwner(viewModelStore) }, VipViewModel::class) { parametersOf(arguments) }
     }
 
     override fun getBrId() = 23
@@ -66,7 +65,7 @@ class VipFragment : AhzyVipFragment() {
         // rows of two.
         val equityRecycleView = (mViewBinding as FragmentVipBinding).equityRecycleView
         val adapter: ListAdapter<VipToolsBean, BaseViewHolder<ViewDataBinding>> =
-            object : CommonAdapter<VipToolsBean>(23, 0, 0, 0, 476, ListHelper.getSimpleItemCallback(), l_2(), null, null, null) {
+            object : CommonAdapter<VipToolsBean>(23, 0, 0, 0, 476, ListHelper.getSimpleItemCallback(), null, null, null, null) {
                 override fun getItemLayoutId(): Int = R.layout.item_vip_tool
             }
         // The tools list never changes, so this single submission fills the grid for the

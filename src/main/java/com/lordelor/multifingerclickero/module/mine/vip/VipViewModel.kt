@@ -1,7 +1,7 @@
 /*
  * Holds the fixed list of eight member perks shown in the membership screen's grid, each a title,
  * a subtitle and an icon resource. VipFragment builds this view model with its own arguments
- * passed through ParametersFactory.parametersOf as the bundle parameter.
+ * passed through parametersOf as the bundle parameter.
  */
 package com.lordelor.multifingerclickero.module.mine.vip
 

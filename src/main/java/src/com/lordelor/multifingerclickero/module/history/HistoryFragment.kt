@@ -16,7 +16,7 @@ import com.lordelor.multifingerclickero.module.base.MYBaseFragment
 import com.lordelor.multifingerclickero.module.history.list.AutoScriptListFragment
 import com.lordelor.multifingerclickero.widget.BitmapOverlayView
 import com.lordelor.multifingerclickero.widget.IFixQMUITabSegment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>() {
     private val mViewModel by viewModel<HistoryViewModel>()

@@ -11,7 +11,7 @@ import com.lordelor.multifingerclickero.R
 import com.lordelor.multifingerclickero.databinding.DialogHelpTipsBinding
 import com.lordelor.multifingerclickero.databinding.FragmentClickParamsSettingBinding
 import com.lordelor.multifingerclickero.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ClickParamsSettingFragment : MYBaseFragment<FragmentClickParamsSettingBinding, ClickParamsSettingViewModel>() {
 
