@@ -6,6 +6,7 @@ package com.lordelor.multifingerclickero.module.mine.params.setting
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
+import com.lordelor.multifingerclickero.R
 import com.lordelor.multifingerclickero.databinding.FragmentParamsSettingBinding
 import com.lordelor.multifingerclickero.module.base.MYBaseFragment
 import com.lordelor.multifingerclickero.module.mine.params.click.ClickParamsSettingFragment
@@ -17,7 +18,7 @@ class ParamsSettingFragment : MYBaseFragment<FragmentParamsSettingBinding, Param
 
     private val mViewModel: ParamsSettingViewModel by viewModel()
 
-    private val titles = listOf("点击事件", "滑动事件", "组事件")
+    private val titles by lazy { listOf(R.string.click_settings, R.string.move_settings, R.string.group_settings).map { getString(it) } }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
