@@ -11,7 +11,7 @@ import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.DBUtil
+import androidx.room.util.createCancellationSignal
 import androidx.sqlite.db.SupportSQLiteStatement
 import com.lordelor.multifingerclickero.data.db.ClickRobotDataBase
 import com.lordelor.multifingerclickero.data.db.entity.AutoClickEventEntity
@@ -90,7 +90,7 @@ class AutoClickEventDaoImpl(
     _statement.bindLong(1, autoScriptId)
     // Lets Room cancel the running query when the calling coroutine is cancelled. The false below
     // means the read opens no transaction.
-    val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
+    val _cancellationSignal: CancellationSignal? = createCancellationSignal()
     return CoroutinesRoom.execute(__db, false, _cancellationSignal,
         AutoClickEventQueryCallable(this, _statement))
   }

@@ -11,8 +11,8 @@ package dao
 import android.database.Cursor
 import androidx.databinding.ObservableInt
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import com.lordelor.multifingerclickero.data.db.entity.AutoClickEventEntity
 import java.util.concurrent.Callable
 
@@ -23,26 +23,26 @@ class AutoClickEventQueryCallable(
 ) : Callable<List<AutoClickEventEntity>> {
   public override fun call(): List<AutoClickEventEntity> {
     // false means the cursor is not copied into memory before rows are read.
-    val _cursor: Cursor = DBUtil.query(dao.__db, sqlQuery, false, null)
+    val _cursor: Cursor = query(dao.__db, sqlQuery, false, null)
     try {
       // Each lookup throws IllegalArgumentException if the named column is absent. A result
       // missing any of these fourteen columns therefore fails before any row is read.
-      val _columnIndexOfClickX: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "clickX")
-      val _columnIndexOfClickY: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "clickY")
+      val _columnIndexOfClickX: Int = getColumnIndexOrThrow(_cursor, "clickX")
+      val _columnIndexOfClickY: Int = getColumnIndexOrThrow(_cursor, "clickY")
       val _columnIndexOfRepeatClickPositionRandomMaxOffset: Int =
-          CursorUtil.getColumnIndexOrThrow(_cursor, "repeatClickPositionRandomMaxOffset")
-      val _columnIndexOfName: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "name")
-      val _columnIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
-      val _columnIndexOfEventNum: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "eventNum")
-      val _columnIndexOfDuration: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "duration")
-      val _columnIndexOfRepeatGap: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "repeatGap")
+          getColumnIndexOrThrow(_cursor, "repeatClickPositionRandomMaxOffset")
+      val _columnIndexOfName: Int = getColumnIndexOrThrow(_cursor, "name")
+      val _columnIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+      val _columnIndexOfEventNum: Int = getColumnIndexOrThrow(_cursor, "eventNum")
+      val _columnIndexOfDuration: Int = getColumnIndexOrThrow(_cursor, "duration")
+      val _columnIndexOfRepeatGap: Int = getColumnIndexOrThrow(_cursor, "repeatGap")
       val _columnIndexOfRepeatGapRandomMaxOffset: Int =
-          CursorUtil.getColumnIndexOrThrow(_cursor, "repeatGapRandomMaxOffset")
-      val _columnIndexOfRepeatCount: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "repeatCount")
-      val _columnIndexOfSpeed: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "speed")
-      val _columnIndexOfAutoScriptId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "autoScriptId")
-      val _columnIndexOfCreateTime: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "createTime")
-      val _columnIndexOfUpdateTime: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "updateTime")
+          getColumnIndexOrThrow(_cursor, "repeatGapRandomMaxOffset")
+      val _columnIndexOfRepeatCount: Int = getColumnIndexOrThrow(_cursor, "repeatCount")
+      val _columnIndexOfSpeed: Int = getColumnIndexOrThrow(_cursor, "speed")
+      val _columnIndexOfAutoScriptId: Int = getColumnIndexOrThrow(_cursor, "autoScriptId")
+      val _columnIndexOfCreateTime: Int = getColumnIndexOrThrow(_cursor, "createTime")
+      val _columnIndexOfUpdateTime: Int = getColumnIndexOrThrow(_cursor, "updateTime")
       // Presized to the row count. A query that matches no rows skips the loop and returns an
       // empty list.
       val _result: MutableList<AutoClickEventEntity> = ArrayList(_cursor.count)

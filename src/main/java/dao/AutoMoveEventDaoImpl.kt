@@ -12,7 +12,7 @@ import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.DBUtil
+import androidx.room.util.createCancellationSignal
 import androidx.sqlite.db.SupportSQLiteStatement
 import com.lordelor.multifingerclickero.data.db.ClickRobotDataBase
 import com.lordelor.multifingerclickero.data.db.entity.AutoMoveEventEntity
@@ -93,7 +93,7 @@ public class AutoMoveEventDaoImpl(
     _statement.bindLong(1, autoScriptId)
     // Tied to the coroutine, so cancelling the caller can cancel the query. The false passed to
     // execute keeps the read outside a transaction.
-    val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
+    val _cancellationSignal: CancellationSignal? = createCancellationSignal()
     return CoroutinesRoom.execute(__db, false, _cancellationSignal,
         AutoMoveEventQueryCallable(this, _statement))
   }

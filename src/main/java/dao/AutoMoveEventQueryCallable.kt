@@ -11,8 +11,8 @@ package dao
 import android.database.Cursor
 import androidx.databinding.ObservableInt
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import com.lordelor.multifingerclickero.data.db.entity.AutoMoveEventEntity
 import java.util.concurrent.Callable
 
@@ -23,26 +23,26 @@ class AutoMoveEventQueryCallable(
 ) : Callable<List<AutoMoveEventEntity>> {
   public override fun call(): List<AutoMoveEventEntity> {
     // false asks for the live cursor rather than an in-memory copy.
-    val _cursor: Cursor = DBUtil.query(dao.__db, sqlQuery, false, null)
+    val _cursor: Cursor = query(dao.__db, sqlQuery, false, null)
     try {
       // Each of these fifteen lookups throws IllegalArgumentException when its column is missing
       // from the result, before any row is built.
-      val _columnIndexOfStartX: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "startX")
-      val _columnIndexOfStartY: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "startY")
-      val _columnIndexOfEndX: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "endX")
-      val _columnIndexOfEndY: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "endY")
-      val _columnIndexOfName: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "name")
-      val _columnIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
-      val _columnIndexOfEventNum: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "eventNum")
-      val _columnIndexOfDuration: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "duration")
-      val _columnIndexOfRepeatGap: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "repeatGap")
+      val _columnIndexOfStartX: Int = getColumnIndexOrThrow(_cursor, "startX")
+      val _columnIndexOfStartY: Int = getColumnIndexOrThrow(_cursor, "startY")
+      val _columnIndexOfEndX: Int = getColumnIndexOrThrow(_cursor, "endX")
+      val _columnIndexOfEndY: Int = getColumnIndexOrThrow(_cursor, "endY")
+      val _columnIndexOfName: Int = getColumnIndexOrThrow(_cursor, "name")
+      val _columnIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+      val _columnIndexOfEventNum: Int = getColumnIndexOrThrow(_cursor, "eventNum")
+      val _columnIndexOfDuration: Int = getColumnIndexOrThrow(_cursor, "duration")
+      val _columnIndexOfRepeatGap: Int = getColumnIndexOrThrow(_cursor, "repeatGap")
       val _columnIndexOfRepeatGapRandomMaxOffset: Int =
-          CursorUtil.getColumnIndexOrThrow(_cursor, "repeatGapRandomMaxOffset")
-      val _columnIndexOfRepeatCount: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "repeatCount")
-      val _columnIndexOfSpeed: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "speed")
-      val _columnIndexOfAutoScriptId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "autoScriptId")
-      val _columnIndexOfCreateTime: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "createTime")
-      val _columnIndexOfUpdateTime: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "updateTime")
+          getColumnIndexOrThrow(_cursor, "repeatGapRandomMaxOffset")
+      val _columnIndexOfRepeatCount: Int = getColumnIndexOrThrow(_cursor, "repeatCount")
+      val _columnIndexOfSpeed: Int = getColumnIndexOrThrow(_cursor, "speed")
+      val _columnIndexOfAutoScriptId: Int = getColumnIndexOrThrow(_cursor, "autoScriptId")
+      val _columnIndexOfCreateTime: Int = getColumnIndexOrThrow(_cursor, "createTime")
+      val _columnIndexOfUpdateTime: Int = getColumnIndexOrThrow(_cursor, "updateTime")
       // Capacity equals the row count. With zero rows the loop never runs and an empty list is
       // returned.
       val _result: MutableList<AutoMoveEventEntity> = ArrayList(_cursor.count)

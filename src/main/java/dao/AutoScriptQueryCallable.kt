@@ -10,8 +10,8 @@ package dao
 import android.database.Cursor
 import androidx.databinding.ObservableInt
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import com.lordelor.multifingerclickero.data.db.entity.AutoScriptEntity
 import java.util.concurrent.Callable
 
@@ -22,26 +22,26 @@ class AutoScriptQueryCallable(
 ) : Callable<List<AutoScriptEntity>> {
   public override fun call(): List<AutoScriptEntity> {
     // false means rows come from the live cursor, with no in-memory copy made first.
-    val _cursor: Cursor = DBUtil.query(dao.__db, sqlQuery, false, null)
+    val _cursor: Cursor = query(dao.__db, sqlQuery, false, null)
     try {
       // Any of these fourteen columns missing from the result makes getColumnIndexOrThrow throw
       // IllegalArgumentException before any row is read.
-      val _columnIndexOfEventGap: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "eventGap")
+      val _columnIndexOfEventGap: Int = getColumnIndexOrThrow(_cursor, "eventGap")
       val _columnIndexOfEventGapRandomMaxOffset: Int =
-          CursorUtil.getColumnIndexOrThrow(_cursor, "eventGapRandomMaxOffset")
-      val _columnIndexOfDisplayName: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "displayName")
-      val _columnIndexOfName: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "name")
-      val _columnIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
-      val _columnIndexOfEventNum: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "eventNum")
-      val _columnIndexOfDuration: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "duration")
-      val _columnIndexOfRepeatGap: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "repeatGap")
+          getColumnIndexOrThrow(_cursor, "eventGapRandomMaxOffset")
+      val _columnIndexOfDisplayName: Int = getColumnIndexOrThrow(_cursor, "displayName")
+      val _columnIndexOfName: Int = getColumnIndexOrThrow(_cursor, "name")
+      val _columnIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+      val _columnIndexOfEventNum: Int = getColumnIndexOrThrow(_cursor, "eventNum")
+      val _columnIndexOfDuration: Int = getColumnIndexOrThrow(_cursor, "duration")
+      val _columnIndexOfRepeatGap: Int = getColumnIndexOrThrow(_cursor, "repeatGap")
       val _columnIndexOfRepeatGapRandomMaxOffset: Int =
-          CursorUtil.getColumnIndexOrThrow(_cursor, "repeatGapRandomMaxOffset")
-      val _columnIndexOfRepeatCount: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "repeatCount")
-      val _columnIndexOfSpeed: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "speed")
-      val _columnIndexOfAutoScriptId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "autoScriptId")
-      val _columnIndexOfCreateTime: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "createTime")
-      val _columnIndexOfUpdateTime: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "updateTime")
+          getColumnIndexOrThrow(_cursor, "repeatGapRandomMaxOffset")
+      val _columnIndexOfRepeatCount: Int = getColumnIndexOrThrow(_cursor, "repeatCount")
+      val _columnIndexOfSpeed: Int = getColumnIndexOrThrow(_cursor, "speed")
+      val _columnIndexOfAutoScriptId: Int = getColumnIndexOrThrow(_cursor, "autoScriptId")
+      val _columnIndexOfCreateTime: Int = getColumnIndexOrThrow(_cursor, "createTime")
+      val _columnIndexOfUpdateTime: Int = getColumnIndexOrThrow(_cursor, "updateTime")
       // Sized to the row count; when nothing matches, the loop is skipped and an empty list comes
       // back.
       val _result: MutableList<AutoScriptEntity> = ArrayList(_cursor.count)

@@ -1,7 +1,7 @@
 /*
- * Removes one script and its recorded events from the Room database, then hands a new RefreshEvent
- * to s5.c.b().e. run must be called from a coroutine. The database is a shared instance that is
- * built on first use from the Koin-provided Application.
+ * Removes one script and its recorded events from the Room database, then posts a new RefreshEvent
+ * on EventBus's default bus. run must be called from a coroutine. The database is a shared
+ * instance that is built on first use from the Koin-provided Application.
  */
 package com.lordelor.multifingerclickero.common
 
@@ -12,6 +12,7 @@ import com.lordelor.multifingerclickero.data.db.entity.AutoClickEventEntity
 import com.lordelor.multifingerclickero.data.db.entity.AutoMoveEventEntity
 import com.lordelor.multifingerclickero.data.db.entity.AutoScriptEntity
 import event.RefreshEvent
+import org.greenrobot.eventbus.EventBus
 import org.koin.java.KoinJavaComponent
 
 /**
@@ -54,7 +55,7 @@ class DeleteScriptJob(private val entity: AutoScriptEntity) {
         }
 
         // Reached only after every delete has returned; if a delete throws, this call is skipped.
-        s5.c.b().e(RefreshEvent())
+        EventBus.getDefault().post(RefreshEvent())
     }
 
 }

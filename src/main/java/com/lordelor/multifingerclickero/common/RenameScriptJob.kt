@@ -1,7 +1,7 @@
 /*
  * Renames a script using the text in the rename dialog and saves it through Room. On success it
- * hands a RefreshEvent to s5.c.b().e, shows a success toast and closes the dialog. On any failure
- * it shows a duplicate-name toast and leaves the dialog open for another try.
+ * posts a RefreshEvent on EventBus's default bus, shows a success toast and closes the dialog. On
+ * any failure it shows a duplicate-name toast and leaves the dialog open for another try.
  */
 package com.lordelor.multifingerclickero.common
 
@@ -13,6 +13,7 @@ import com.lordelor.multifingerclickero.data.db.ClickRobotDataBase
 import com.lordelor.multifingerclickero.data.db.entity.AutoScriptEntity
 import com.lordelor.multifingerclickero.databinding.PopupEditRenameBinding
 import event.RefreshEvent
+import org.greenrobot.eventbus.EventBus
 import org.koin.java.KoinJavaComponent
 import toast.ToastHelper
 
@@ -47,7 +48,7 @@ class RenameScriptJob(
         // reported to the user as a name clash.
         val result = runCatching { database().autoScriptDao().update(entity) }
         if (result.isSuccess) {
-            s5.c.b().e(RefreshEvent())
+            EventBus.getDefault().post(RefreshEvent())
             ToastHelper.show(activity, "修改成功")
             dialog?.dismiss()
         }

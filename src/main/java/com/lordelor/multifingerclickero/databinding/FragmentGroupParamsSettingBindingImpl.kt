@@ -29,7 +29,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import com.lordelor.multifingerclickero.autoscript.AutoEventParamsProvider
+import com.lordelor.multifingerclickero.autoscript.AutoEventParamsDefaults
 import com.lordelor.multifingerclickero.data.bean.AutoGroupEventParams
 import com.lordelor.multifingerclickero.module.mine.params.group.GroupParamsDbInitializer
 import com.lordelor.multifingerclickero.module.mine.params.group.GroupParamsSettingFragment
@@ -785,7 +785,7 @@ class FragmentGroupParamsSettingBindingImpl: FragmentGroupParamsSettingBinding ,
             // The save order is: launch the initializer block on the fragment, call
             // saveAutoEventParams, show the "saved" toast, and finally report the click to the
             // analytics helper.
-            AutoEventParamsProvider.saveAutoEventParams()
+            AutoEventParamsDefaults.saveAutoEventParams()
             ToastHelper.show(value, "保存成功")
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
         }

@@ -32,7 +32,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.lordelor.multifingerclickero.BR
 import com.lordelor.multifingerclickero.R
-import com.lordelor.multifingerclickero.autoscript.AutoEventParamsProvider
+import com.lordelor.multifingerclickero.autoscript.AutoEventParamsDefaults
 import com.lordelor.multifingerclickero.data.bean.AutoEventParams
 import com.lordelor.multifingerclickero.data.bean.AutoMoveEventParams
 import com.lordelor.multifingerclickero.module.mine.params.move.MoveParamsSettingFragment
@@ -691,7 +691,7 @@ class FragmentMoveParamsSettingBindingImpl : FragmentMoveParamsSettingBinding, C
             value.launch {
                 value.saveMoveParams()
             }
-            AutoEventParamsProvider.saveAutoEventParams()
+            AutoEventParamsDefaults.saveAutoEventParams()
             ToastHelper.show(value, "保存成功")
             // Reports the click to the analytics helper.
             SensorsDataAutoTrackHelper.trackViewOnClick(view)

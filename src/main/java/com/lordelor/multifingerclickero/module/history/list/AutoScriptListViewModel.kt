@@ -6,7 +6,6 @@
  */
 package com.lordelor.multifingerclickero.module.history.list
 
-import a4.RefreshEvent
 import android.app.Application
 import android.os.Bundle
 import android.widget.TextView
@@ -14,16 +13,18 @@ import androidx.databinding.BindingAdapter
 import androidx.room.Room
 import com.ahzy.base.arch.LoadType
 import com.lordelor.multifingerclickero.data.db.ClickRobotDataBase
+import com.lordelor.multifingerclickero.data.db.entity.AutoEvent
 import com.lordelor.multifingerclickero.data.db.entity.AutoScriptEntity
 import com.lordelor.multifingerclickero.module.base.MYBaseListViewModel
+import event.RefreshEvent
 import java.text.SimpleDateFormat
 import java.util.Locale
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.java.KoinJavaComponent
-import s5.EventSubscribe
-import z3.AutoEventEntity
 
-class AutoScriptListViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel(app) {
+class AutoScriptListViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel<AutoScriptEntity>(app) {
 
     /**
      * The fragment sets this callback. It runs only when a first page arrives, and nothing happens
@@ -37,7 +38,16 @@ class AutoScriptListViewModel(app: Application, bundle: Bundle) : MYBaseListView
      */
     val listType = bundle.getInt("auto_script_list_type")
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    init {
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        EventBus.getDefault().unregister(this)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RefreshEvent) {
         // Resetting startIndex and page makes the reload start again from page 0.
         startIndex = 0
@@ -70,7 +80,7 @@ class AutoScriptListViewModel(app: Application, bundle: Bundle) : MYBaseListView
             else ClickRobotDataBase.instance!!.scriptDao()
                 .getScriptPageAfter(System.currentTimeMillis() - 1000 * 60 * 60 * 24 * 7, page)
         dataList.forEach { script ->
-            val mixEventsList = ArrayList<AutoEventEntity>()
+            val mixEventsList = ArrayList<AutoEvent>()
             if (ClickRobotDataBase.instance == null) {
                 synchronized(ClickRobotDataBase::class.java) {
                     if (ClickRobotDataBase.instance == null) {
@@ -142,8 +152,8 @@ class AutoScriptListViewModel(app: Application, bundle: Bundle) : MYBaseListView
         }
     }
 
-    internal class ScriptTimeComparator : Comparator<AutoEventEntity> {
-        override fun compare(left: AutoEventEntity, right: AutoEventEntity): Int {
+    internal class ScriptTimeComparator : Comparator<AutoEvent> {
+        override fun compare(left: AutoEvent, right: AutoEvent): Int {
             // Events are ordered ascending by the value each one's time holds, and compareValues
             // puts a null before any other value.
             return compareValues(left.time.get(), right.time.get())

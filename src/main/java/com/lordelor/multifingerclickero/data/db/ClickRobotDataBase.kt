@@ -1,0 +1,40 @@
+/*
+ * The app's Room database of scripts and their click and move events. Callers build the one
+ * instance themselves and keep it in instance; they reach the DAOs under several names.
+ */
+package com.lordelor.multifingerclickero.data.db
+
+import androidx.room.Database
+import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
+import com.lordelor.multifingerclickero.data.db.entity.AutoClickEventEntity
+import com.lordelor.multifingerclickero.data.db.entity.AutoMoveEventEntity
+import com.lordelor.multifingerclickero.data.db.entity.AutoScriptEntity
+import common.BindingHelper
+import dao.AutoClickEventDao
+import dao.AutoMoveEventDao
+import dao.AutoScriptDao
+
+@Database(
+    entities = [AutoScriptEntity::class, AutoClickEventEntity::class, AutoMoveEventEntity::class],
+    version = 1,
+    exportSchema = false
+)
+@TypeConverters(BindingHelper::class)
+abstract class ClickRobotDataBase : RoomDatabase() {
+    abstract fun autoScriptDao(): AutoScriptDao
+    fun scriptDao(): AutoScriptDao = autoScriptDao()
+    fun getAutoScriptDao(): AutoScriptDao = autoScriptDao()
+
+    abstract fun autoClickEventDao(): AutoClickEventDao
+    fun clickEventDao(): AutoClickEventDao = autoClickEventDao()
+    fun getAutoClickEventDao(): AutoClickEventDao = autoClickEventDao()
+
+    abstract fun autoMoveEventDao(): AutoMoveEventDao
+    fun moveEventDao(): AutoMoveEventDao = autoMoveEventDao()
+
+    companion object {
+        @Volatile
+        var instance: ClickRobotDataBase? = null
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Type converter of the DAOs: eventNum is an ObservableInt on the entity and an INTEGER column.
+ */
+package common
+
+import androidx.databinding.ObservableInt
+import androidx.room.TypeConverter
+
+class BindingHelper {
+    @TypeConverter
+    fun fromObservableInt(value: ObservableInt): Int = value.get()
+}
