@@ -1,6 +1,6 @@
 // Stand-in for the ahzy framework's membership screen: binds getViewModel(), lists the products
 // from the app's settings (tap selects one), and stands in for billing: rechecking always finds
-// the membership unpaid. The agreement view opens the agreement page.
+// the membership unpaid, and so does buying. The agreement view opens the agreement page.
 package com.ahzy.common.module.mine.vip
 
 import android.os.Bundle
@@ -41,6 +41,11 @@ abstract class AhzyVipFragment : Fragment() {
     open fun addGoodItemDecoration(vipGoodRecyclerView: RecyclerView) {}
 
     open fun isHeaderVisible(): Boolean = true
+
+    /** The page's buy button: billing is a stand-in, so a purchase always answers unpaid. */
+    fun onClickBuy(view: View) {
+        Toast.makeText(requireContext(), "支付失败，未开通会员", Toast.LENGTH_SHORT).show()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mViewBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
