@@ -11,11 +11,11 @@ import androidx.lifecycle.viewModelScope
 import androidx.room.Room
 import com.lordelor.multifingerclickero.autoscript.AccessibilityChecker
 import com.lordelor.multifingerclickero.data.db.ClickRobotDataBase
+import com.lordelor.multifingerclickero.data.db.entity.AutoEvent
 import com.lordelor.multifingerclickero.data.db.entity.AutoScriptEntity
 import com.lordelor.multifingerclickero.module.base.MYBaseViewModel
 import com.lordelor.multifingerclickero.module.history.list.AutoScriptListViewModel
 import kotlinx.coroutines.launch
-import z3.AutoEventEntity
 
 class HomeViewModel(app: Application) : MYBaseViewModel(app) {
 
@@ -42,7 +42,7 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
             // the saved-scripts list does, so a tapped row opens with its events.
             val scripts = db.scriptDao().getScriptPage(0)
             scripts.forEach { script ->
-                val events = ArrayList<AutoEventEntity>()
+                val events = ArrayList<AutoEvent>()
                 events.addAll(db.clickEventDao().getByAutoScriptId(script.id!!))
                 events.addAll(db.moveEventDao().getByAutoScriptId(script.id!!))
                 events.sortWith(AutoScriptListViewModel.ScriptTimeComparator())
