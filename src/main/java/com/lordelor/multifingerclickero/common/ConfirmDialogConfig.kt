@@ -9,13 +9,14 @@ import androidx.fragment.app.FragmentActivity
 import com.rainy.dialog.CommonBindDialog
 import com.lordelor.multifingerclickero.R
 import com.lordelor.multifingerclickero.data.db.entity.AutoScriptEntity
+import com.lordelor.multifingerclickero.databinding.DialogCommonConfirmBinding
 
 class ConfirmDialogConfig(
     private val activity: FragmentActivity,
     private val entity: AutoScriptEntity
-)  : (CommonBindDialog) -> Unit {
+)  : (CommonBindDialog<DialogCommonConfirmBinding>) -> Unit {
 
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<DialogCommonConfirmBinding>) {
         dialog.i(0.8f)
         dialog.f(false)
         dialog.g(false)

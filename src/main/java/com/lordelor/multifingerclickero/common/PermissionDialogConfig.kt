@@ -6,10 +6,11 @@ package com.lordelor.multifingerclickero.common
 
 import com.rainy.dialog.CommonBindDialog
 import com.lordelor.multifingerclickero.R
+import com.lordelor.multifingerclickero.databinding.DialogPermissionBinding
 
-internal object PermissionDialogConfig: (CommonBindDialog) -> Unit {
+internal object PermissionDialogConfig: (CommonBindDialog<DialogPermissionBinding>) -> Unit {
 
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<DialogPermissionBinding>) {
         dialog.t = R.layout.dialog_permission
         dialog.i(0.8f)
         dialog.f(false)

@@ -8,13 +8,14 @@ import androidx.fragment.app.FragmentActivity
 import com.rainy.dialog.CommonBindDialog
 import com.lordelor.multifingerclickero.R
 import com.lordelor.multifingerclickero.data.db.entity.AutoScriptEntity
+import com.lordelor.multifingerclickero.databinding.PopupEditRenameBinding
 
 class RenameDialogConfig(
     private val activity: FragmentActivity,
     private val entity: AutoScriptEntity
-)  : (CommonBindDialog) -> Unit {
+)  : (CommonBindDialog<PopupEditRenameBinding>) -> Unit {
 
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<PopupEditRenameBinding>) {
         dialog.i(0.8f)
         dialog.t = R.layout.popup_edit_rename
         dialog.f(false)

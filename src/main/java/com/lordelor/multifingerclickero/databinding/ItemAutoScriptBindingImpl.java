@@ -4,7 +4,7 @@
  * invalidated. The setters set their bit and request a rebind. executeBindings takes the mask and
  * clears it under the object's lock, then pushes only the values whose bits are set. The entity's
  * name goes to one text view, its creation time to another through
- * AutoScriptListViewModel.setCreateTime, and the listener goes onto actionMore.
+ * AutoScriptListViewModel.bindUpdateTime, and the listener goes onto actionMore.
  */
 package com.lordelor.multifingerclickero.databinding;
 
@@ -171,7 +171,7 @@ public class ItemAutoScriptBindingImpl extends ItemAutoScriptBinding {
         if ((dirtyFlags & 0x6L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, viewModelName);
             // Receives the raw createTime; its formatting is handled by AutoScriptListViewModel.
-            AutoScriptListViewModel.setCreateTime(this.mboundView2, viewModelCreateTime);
+            AutoScriptListViewModel.bindUpdateTime(this.mboundView2, viewModelCreateTime);
         }
     }
 }
