@@ -9,6 +9,7 @@ package com.lordelor.multifingerclickero.module.history.list
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
+import androidx.databinding.ViewDataBinding
 import com.ahzy.base.arch.LoadType
 import com.ahzy.base.arch.list.createPageAdapter
 import com.ahzy.common.module.base.FragmentClickListener
@@ -22,7 +23,8 @@ import list.config.ListConfig
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class AutoScriptListFragment : MYBaseListFragment() {
+class AutoScriptListFragment :
+    MYBaseListFragment<ViewDataBinding, AutoScriptListViewModel, AutoScriptEntity>() {
 
     /**
      * createViewModel and onActivityCreated share this one lazy instance, so the callback and the
@@ -31,8 +33,8 @@ class AutoScriptListFragment : MYBaseListFragment() {
     private val viewModelLazy = viewModel<AutoScriptListViewModel> { parametersOf(arguments) }
 
     override val pageAdapter = createPageAdapter(
-        com.lordelor.multifingerclickero.BR.item,
-        0,
+        com.lordelor.multifingerclickero.BR.viewModel,
+        R.layout.item_auto_script,
         null
     )
 

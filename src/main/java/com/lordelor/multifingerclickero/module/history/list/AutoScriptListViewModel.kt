@@ -23,7 +23,7 @@ import org.koin.java.KoinJavaComponent
 import s5.EventSubscribe
 import z3.AutoEventEntity
 
-class AutoScriptListViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel(app) {
+class AutoScriptListViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel<AutoScriptEntity>(app) {
 
     /**
      * The fragment sets this callback. It runs only when a first page arrives, and nothing happens

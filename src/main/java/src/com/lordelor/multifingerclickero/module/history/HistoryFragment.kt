@@ -39,7 +39,7 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
                 // Any index other than 0 maps to 1, so a third title would reuse type 1.
                 val listType = if (i == 0) 0 else 1
                 return childFragmentManager.fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(),
+                    requireContext().classLoader,
                     AutoScriptListFragment::class.java.name
                 ).apply {
                     arguments = Bundle().apply {
