@@ -1,6 +1,6 @@
 // Stand-in for the ahzy framework's data binding list adapter: each row inflates
 // getItemLayoutId() and gets its item as variable variableId; taps reach the listener through the
-// row's onItemClickListener variable, or through the whole row when the layout has none.
+// whole row and through the row's onItemClickListener variable, where the layout has one.
 package com.ahzy.base.arch.list.adapter
 
 import android.view.LayoutInflater
@@ -38,7 +38,8 @@ open class CommonAdapter<T>(
         holder.binding.setVariable(variableId, item)
         if (listener != null) {
             val click = View.OnClickListener { listener.onItemClick(holder.itemView, it, item as Any, holder.adapterPosition) }
-            if (!holder.binding.setVariable(ON_ITEM_CLICK_LISTENER, click)) holder.itemView.setOnClickListener(click)
+            holder.binding.setVariable(ON_ITEM_CLICK_LISTENER, click)
+            holder.itemView.setOnClickListener(click)
         }
         holder.binding.executePendingBindings()
     }
