@@ -19,7 +19,7 @@ class ServiceObserver(private val controller: SuspendWindowController) : (Boolea
         } else {
             // The check is exactly false: a null isSaving, like true, leaves the views hidden.
             if (controller.viewModel.isSaving.value == false) {
-                SuspendWindowController.showViews(controller)
+                controller.showViews()
             }
         }
     }

@@ -88,7 +88,7 @@ class SuspendAction(
             controller.removeOverlayView(binding)
         }.apply {
             showMessage = { title, msg ->
-                SuspendWindowController.showHelpTips(controller, title, msg)
+                controller.showHelpTips(title, msg)
             }
             // Returns true for every input, so nothing is excluded.
             filter = {

@@ -50,15 +50,15 @@ import kotlin.math.sqrt
  * when that owner is destroyed.
  */
 class SuspendWindowController(
-    private val context: Context,
-    private val lifecycleOwner: LifecycleOwner
+    val context: Context,
+    val lifecycleOwner: LifecycleOwner
 ) {
 
     // 添加的view列表
     val views = ArrayList<List<View>>()
 
     // 获取 ViewModel 实例
-    private val viewModel: AutoScriptState =
+    val viewModel: AutoScriptState =
         KoinJavaComponent.inject<AutoScriptState>(AutoScriptState::class.java).value
 
     // 屏幕管理
@@ -144,7 +144,7 @@ class SuspendWindowController(
                 this@SuspendWindowController,
                 this,
             ))
-            this@SuspendWindowController.viewModel.action = FloatWindowPresenter(
+            this@SuspendWindowController.viewModel.action = SuspendAction(
                 this@SuspendWindowController,
                 this,
             )

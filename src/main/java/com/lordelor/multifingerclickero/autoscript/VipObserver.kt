@@ -15,7 +15,7 @@ class VipObserver(private val controller: SuspendWindowController) : (Boolean) -
             if (value) {
                 controller.hideViews()
             } else {
-                SuspendWindowController.showViews(controller)
+                controller.showViews()
             }
         }
     }

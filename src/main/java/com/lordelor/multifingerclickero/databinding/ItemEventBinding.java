@@ -20,7 +20,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lordelor.multifingerclickero.R;
 
-import event.AutoEventEntity;
+import com.lordelor.multifingerclickero.data.db.entity.AutoEvent;
 
 public abstract class ItemEventBinding extends ViewDataBinding {
     /**
@@ -40,7 +40,7 @@ public abstract class ItemEventBinding extends ViewDataBinding {
      * Despite the name, this holds an AutoEventEntity and not a view model.
      */
     @Bindable
-    protected AutoEventEntity mViewModel;
+    protected AutoEvent mViewModel;
 
     public ItemEventBinding(Object _bindingComponent, View _root, int _localFieldCount,
                             ImageView delete, ImageView setting) {
@@ -110,7 +110,7 @@ public abstract class ItemEventBinding extends ViewDataBinding {
      * returns the viewModel
      */
     @Nullable
-    public AutoEventEntity getViewModel() {
+    public AutoEvent getViewModel() {
         // Returns the entity last passed to setViewModel, possibly null.
         return mViewModel;
     }
@@ -120,5 +120,5 @@ public abstract class ItemEventBinding extends ViewDataBinding {
      *
      * @param viewModel the viewModel to set
      */
-    public abstract void setViewModel(@Nullable AutoEventEntity viewModel);
+    public abstract void setViewModel(@Nullable AutoEvent viewModel);
 }

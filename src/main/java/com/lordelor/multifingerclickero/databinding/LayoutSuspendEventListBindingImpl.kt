@@ -21,7 +21,7 @@ import com.ahzy.base.widget.ShadowLayout
 import com.lordelor.multifingerclickero.R
 import com.lordelor.multifingerclickero.autoscript.ClickListenerAdapter
 import com.lordelor.multifingerclickero.autoscript.EventListAdapter
-import com.lordelor.multifingerclickero.autoscript.SuspendEventList.EventClickListener
+import com.lordelor.multifingerclickero.autoscript.AutoScriptState.EventClickListener
 import com.lordelor.multifingerclickero.data.db.entity.AutoEvent
 import com.lordelor.multifingerclickero.data.db.entity.AutoScriptEntity
 

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lordelor.multifingerclickero.R;
 
-import entity.AutoEventEntity;
+import com.lordelor.multifingerclickero.data.db.entity.AutoEvent;
 
 public abstract class WindowEventPointBinding extends ViewDataBinding {
   /**
@@ -27,7 +27,7 @@ public abstract class WindowEventPointBinding extends ViewDataBinding {
   protected Boolean mFirstPoint;
 
   @Bindable
-  protected AutoEventEntity mViewModel;
+  protected AutoEvent mViewModel;
 
   public WindowEventPointBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -47,10 +47,10 @@ public abstract class WindowEventPointBinding extends ViewDataBinding {
   /**
    * Follows the same pattern as setFirstPoint, for the entity whose fields feed the views.
    */
-  public abstract void setViewModel(@Nullable AutoEventEntity viewModel);
+  public abstract void setViewModel(@Nullable AutoEvent viewModel);
 
   @Nullable
-  public AutoEventEntity getViewModel() {
+  public AutoEvent getViewModel() {
     return mViewModel;
   }
 

@@ -24,7 +24,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lordelor.multifingerclickero.BR;
 
-import entity.AutoEventEntity;
+import com.lordelor.multifingerclickero.data.db.entity.AutoEvent;
 
 public class WindowEventPointBindingImpl extends WindowEventPointBinding  {
 
@@ -74,7 +74,7 @@ public class WindowEventPointBindingImpl extends WindowEventPointBinding  {
             }
 
             else if (23 == variableId) {
-                    setViewModel((AutoEventEntity) variable);
+                    setViewModel((AutoEvent) variable);
             }
 
         else {
@@ -95,7 +95,7 @@ public class WindowEventPointBindingImpl extends WindowEventPointBinding  {
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable AutoEventEntity viewModel) {
+    public void setViewModel(@Nullable AutoEvent viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -144,7 +144,7 @@ public class WindowEventPointBindingImpl extends WindowEventPointBinding  {
             mDirtyFlags = 0;
         }
         java.lang.Boolean firstPoint = mFirstPoint;
-        AutoEventEntity viewModel = mViewModel;
+        AutoEvent viewModel = mViewModel;
         boolean firstPointIsNull = false;
         boolean firstPointUnboxed = false;
         boolean viewModelSelectGet = false;

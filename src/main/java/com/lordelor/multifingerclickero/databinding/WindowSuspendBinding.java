@@ -19,7 +19,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lordelor.multifingerclickero.R;
-import com.lordelor.multifingerclickero.autoscript.SuspendViewModel;
+import com.lordelor.multifingerclickero.autoscript.AutoScriptState;
 
 public abstract class WindowSuspendBinding extends ViewDataBinding {
   @NonNull
@@ -32,13 +32,13 @@ public abstract class WindowSuspendBinding extends ViewDataBinding {
    * Last listener passed to setEventClickListener, read back unchanged by getEventClickListener.
    */
   @Bindable
-  protected SuspendViewModel.EventClickListener mEventClickListener;
+  protected AutoScriptState.EventClickListener mEventClickListener;
 
   /**
    * Last view model passed to setViewModel; null until one is set.
    */
   @Bindable
-  protected SuspendViewModel mViewModel;
+  protected AutoScriptState mViewModel;
 
   /**
    * Stores the two frames after the superclass constructor has taken the component, root and field
@@ -51,17 +51,17 @@ public abstract class WindowSuspendBinding extends ViewDataBinding {
     this.rightEventListLayout = rightEventListLayout;
   }
 
-  public abstract void setEventClickListener(@Nullable SuspendViewModel.EventClickListener eventClickListener);
+  public abstract void setEventClickListener(@Nullable AutoScriptState.EventClickListener eventClickListener);
 
-  public abstract void setViewModel(@Nullable SuspendViewModel viewModel);
+  public abstract void setViewModel(@Nullable AutoScriptState viewModel);
 
   @Nullable
-  public SuspendViewModel.EventClickListener getEventClickListener() {
+  public AutoScriptState.EventClickListener getEventClickListener() {
     return mEventClickListener;
   }
 
   @Nullable
-  public SuspendViewModel getViewModel() {
+  public AutoScriptState getViewModel() {
     return mViewModel;
   }
 

@@ -28,7 +28,7 @@ import com.lordelor.multifingerclickero.R
 import com.lordelor.multifingerclickero.autoscript.ActionIndexListener
 import com.lordelor.multifingerclickero.autoscript.AutoScriptRunner
 import com.lordelor.multifingerclickero.autoscript.ClearRunningFlagAction
-import com.lordelor.multifingerclickero.autoscript.SuspendViewModel
+import com.lordelor.multifingerclickero.autoscript.AutoScriptState as SuspendViewModel
 import com.lordelor.multifingerclickero.data.db.entity.AutoScriptEntity
 import com.lordelor.multifingerclickero.widget.SuspendFrameLayout
 import display.DensityUtils
@@ -173,7 +173,7 @@ open class WindowSuspendBindingImpl : WindowSuspendBinding {
      * Only bit 0x20 is set, so the next executeBindings touches only the two included lists' click
      * listener (mask 0xa0) and leaves the buttons alone.
      */
-    override fun setEventClickListener(eventClickListener: SuspendViewModel.ItemEventListener?) {
+    override fun setEventClickListener(eventClickListener: SuspendViewModel.EventClickListener?) {
         mEventClickListener = eventClickListener
         // The lock guards mDirtyFlags, which can be written from the observer callbacks while
         // executeBindings is taking it.
@@ -572,7 +572,7 @@ open class WindowSuspendBindingImpl : WindowSuspendBinding {
     override fun setVariable(i: Int, `obj`: Any?): Boolean {
         var varibale = false
         if (2 == i) {
-            this.setEventClickListener(obj as SuspendViewModel.ItemEventListener?)
+            this.setEventClickListener(obj as SuspendViewModel.EventClickListener?)
             varibale = true
         } else if (23 == i) {
             this.setViewModel(obj as SuspendViewModel?)

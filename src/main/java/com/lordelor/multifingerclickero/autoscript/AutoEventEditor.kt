@@ -1,0 +1,48 @@
+/*
+ * Base of the timing dialogs' view models (click, move and group). It holds the chosen mode (0 a
+ * speed preset, 1 custom values) and the chosen preset (1 fast, 2 middle, 3 slow), shows help tips
+ * through showMessage, and on save writes the edited values to the entity when filter accepts them.
+ * The dialog layouts read the mode and preset as oTabIndex and oSpeed, and close through
+ * closeCallback or onClose.
+ */
+package com.lordelor.multifingerclickero.autoscript
+
+import android.view.View
+import androidx.lifecycle.MutableLiveData
+import com.lordelor.multifingerclickero.data.bean.AutoEventParams
+
+abstract class AutoEventEditor(val closeCallback: () -> Unit) {
+
+    val modeLive = MutableLiveData<Int>()
+    val presetLive = MutableLiveData<Int>()
+    val oTabIndex get() = modeLive
+    val oSpeed get() = presetLive
+    val onClose get() = closeCallback
+
+    var showMessage: ((String, String) -> Unit)? = null
+    var filter: (AutoEventParams) -> Boolean = { true }
+
+    fun setMode(mode: Int) {
+        modeLive.value = mode
+    }
+
+    fun setPreset(preset: Int) {
+        presetLive.value = preset
+    }
+
+    fun showHelpTips(title: String, msg: String) {
+        showMessage?.invoke(title, msg)
+    }
+
+    fun onSaveClick(view: View) {
+        if (filter(getParams())) applyToEntity()
+    }
+
+    fun onClickSave(view: View) = onSaveClick(view)
+
+    /** Writes the chosen values to the entity, then closes the dialog. */
+    abstract fun applyToEntity()
+
+    /** The values edited in custom mode. */
+    abstract fun getParams(): AutoEventParams
+}

@@ -1,0 +1,12 @@
+/*
+ * Runs when a script has finished all its repeats and clears the running flag, so the panel shows
+ * start again and the markers come back.
+ */
+package com.lordelor.multifingerclickero.autoscript
+
+class ClearRunningFlagAction(private val viewModel: AutoScriptState) : () -> Unit {
+
+    override fun invoke() {
+        viewModel.oScriptIsRunning.value = false
+    }
+}
