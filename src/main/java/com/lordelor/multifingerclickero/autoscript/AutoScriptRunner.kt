@@ -24,7 +24,7 @@ class AutoScriptRunner(
     private val currentScript: AutoScriptEntity,
     private val finishAction: ClearRunningFlagAction,
     private val indexChangeListener: ActionIndexListener,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val script = currentScript

@@ -32,7 +32,7 @@ class WorkAccessibilityService : AccessibilityService() {
         if (it == true) open()
     }
 
-    override fun onServiceConnected() {
+    public override fun onServiceConnected() {
         viewModel.mAutoScriptManager.service = this
         startScript.observeForever(startObserver)
     }
@@ -40,7 +40,7 @@ class WorkAccessibilityService : AccessibilityService() {
     private fun open() {
         lateinit var registry: LifecycleRegistry
         val owner = LifecycleOwner { registry }
-        registry = LifecycleRegistry(owner).apply { currentState = Lifecycle.State.RESUMED }
+        registry = LifecycleRegistry(owner).apply { currentState = Lifecycle.State.CREATED }
         val controller = SuspendWindowController(this, owner)
         controller.windowManager.addView(controller.suspendBinding.root, controller.createLayoutParams())
         viewModel.currentScript.events.forEach {
@@ -51,6 +51,9 @@ class WorkAccessibilityService : AccessibilityService() {
         }
         viewModel.isRunning.observe(owner) { ServiceObserver(controller)(it == true) }
         viewModel.isSaving.observe(owner) { VipObserver(controller)(it == true) }
+        // Started only now: the panel binds its first pass once it has its state, and the
+        // observers above get their current values.
+        registry.currentState = Lifecycle.State.RESUMED
         this.controller = controller
         lifecycle = registry
     }
