@@ -24,7 +24,7 @@ class WorkAccessibilityService : AccessibilityService() {
         KoinJavaComponent.inject<AutoScriptState>(AutoScriptState::class.java).value
 
     private var controller: SuspendWindowController? = null
-    private var lifecycle: LifecycleRegistry? = null
+    private var editorLifecycle: LifecycleRegistry? = null
 
     // Any new value closes an open editor first, so true again reopens it on the current script.
     private val startObserver = Observer<Boolean> {
@@ -55,7 +55,7 @@ class WorkAccessibilityService : AccessibilityService() {
         // observers above get their current values.
         registry.currentState = Lifecycle.State.RESUMED
         this.controller = controller
-        lifecycle = registry
+        editorLifecycle = registry
     }
 
     private fun close() {
@@ -63,7 +63,7 @@ class WorkAccessibilityService : AccessibilityService() {
         (controller.views.flatten() + controller.suspendBinding.root).forEach {
             controller.windowManager.removeView(it)
         }
-        lifecycle?.currentState = Lifecycle.State.DESTROYED
+        editorLifecycle?.currentState = Lifecycle.State.DESTROYED
         this.controller = null
     }
 
