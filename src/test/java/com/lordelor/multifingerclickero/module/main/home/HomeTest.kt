@@ -1,0 +1,87 @@
+/*
+ * The home screen's jobs, from the start: the grant banner and the saved scripts, the grant and
+ * tutorial entries, and creating a script with and without the accessibility permission.
+ */
+package com.lordelor.multifingerclickero.module.main.home
+
+import android.provider.Settings
+import com.ahzy.common.module.web.WebPageFragment
+import com.ahzy.common.util.AppConfig
+import com.lordelor.multifingerclickero.Screens
+import com.lordelor.multifingerclickero.Screens.app
+import com.lordelor.multifingerclickero.Screens.assertStartedFragment
+import com.lordelor.multifingerclickero.Screens.click
+import com.lordelor.multifingerclickero.Screens.grantAccessibility
+import com.lordelor.multifingerclickero.Screens.homeController
+import com.lordelor.multifingerclickero.Screens.idle
+import com.lordelor.multifingerclickero.Screens.openHome
+import com.lordelor.multifingerclickero.Screens.texts
+import com.lordelor.multifingerclickero.autoscript.AutoScriptState
+import com.lordelor.multifingerclickero.autoscript.WorkAccessibilityService
+import com.lordelor.multifingerclickero.data.db.ClickRobotDataBase
+import com.lordelor.multifingerclickero.data.db.entity.AutoScriptEntity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+    @After
+    fun closeDatabase() = Screens.closeDatabase()
+
+    @Test
+    fun bannerHidesOnceGrantedAndSavedScriptsAreListed() {
+        val controller = homeController()
+        val home = controller.get()
+        assertTrue(texts(home).containsAll(listOf("无障碍权限未开启", "暂无连点记录")))
+
+        grantAccessibility()
+        runBlocking { ClickRobotDataBase.instance!!.autoScriptDao().insert(AutoScriptEntity().apply { name = "连点A" }) }
+        // Coming back to the screen reads both again.
+        controller.pause().resume()
+        idle()
+        val shown = texts(home)
+        assertTrue(shown.toString(), "连点A" in shown)
+        assertFalse("无障碍权限未开启" in shown || "暂无连点记录" in shown)
+    }
+
+    @Test
+    fun grantOpensAccessibilitySettingsAndLessonOpensTheTutorial() {
+        val home = openHome()
+        click(home, "去开启")
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(app).nextStartedActivity.action)
+
+        click(home, "使用教程")
+        assertStartedFragment(WebPageFragment::class.java)
+        val page = shadowOf(app).nextStartedActivity.getBundleExtra("arguments")!!
+        assertEquals(AppConfig.getString("lesson_url"), page.getString("url"))
+        assertEquals("连点器教程", page.getString("title"))
+    }
+
+    @Test
+    fun createAsksForThePermissionThenOpensTheEditorOnANewScript() {
+        val home = openHome()
+        click(home, "创建连点")
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertTrue("开启无障碍权限后才能自动点击" in texts(dialog.window!!.decorView))
+        assertFalse(WorkAccessibilityService.startScript.value!!)
+        dialog.dismiss()
+
+        grantAccessibility()
+        click(home, "创建连点")
+        assertTrue(WorkAccessibilityService.startScript.value!!)
+        val script = KoinJavaComponent.get<AutoScriptState>(AutoScriptState::class.java).currentScript
+        assertNull(script.id)
+        assertTrue(script.events.isEmpty())
+    }
+}
