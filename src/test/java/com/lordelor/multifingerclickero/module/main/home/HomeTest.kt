@@ -16,6 +16,7 @@ import com.lordelor.multifingerclickero.Screens.homeController
 import com.lordelor.multifingerclickero.Screens.idle
 import com.lordelor.multifingerclickero.Screens.openHome
 import com.lordelor.multifingerclickero.Screens.texts
+import com.lordelor.multifingerclickero.autoscript.AccessibilityChecker
 import com.lordelor.multifingerclickero.autoscript.AutoScriptState
 import com.lordelor.multifingerclickero.autoscript.WorkAccessibilityService
 import com.lordelor.multifingerclickero.data.db.ClickRobotDataBase
@@ -83,5 +84,16 @@ class HomeTest {
         val script = KoinJavaComponent.get<AutoScriptState>(AutoScriptState::class.java).currentScript
         assertNull(script.id)
         assertTrue(script.events.isEmpty())
+    }
+
+    @Test
+    fun permissionIsFoundInTheListOfEnabledServices() {
+        openHome()
+        val resolver = app.contentResolver
+        val key = Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES
+        Settings.Secure.putString(resolver, key, "com.other/.OtherService")
+        assertFalse(AccessibilityChecker.isAutoPermissionGranted())
+        Settings.Secure.putString(resolver, key, "com.other/.OtherService:com.lordelor.multifingerclickero/.autoscript.WorkAccessibilityService")
+        assertTrue(AccessibilityChecker.isAutoPermissionGranted())
     }
 }

@@ -1,7 +1,7 @@
 /*
  * The parameter settings opened from the home screen: on each of its three pages the presets
- * show their values, a value typed in is saved and shown again on a reopened screen, and the help
- * texts open the help dialog.
+ * show their values, a value typed in is saved (stored events that used a preset become custom)
+ * and shown again on a reopened screen, and the help texts open the help dialog.
  */
 package com.lordelor.multifingerclickero.module.mine.params.setting
 
@@ -19,6 +19,11 @@ import com.lordelor.multifingerclickero.Screens.openHome
 import com.lordelor.multifingerclickero.Screens.openStarted
 import com.lordelor.multifingerclickero.Screens.texts
 import com.lordelor.multifingerclickero.autoscript.AutoEventParamsDefaults
+import com.lordelor.multifingerclickero.data.db.ClickRobotDataBase
+import com.lordelor.multifingerclickero.data.db.entity.AutoClickEventEntity
+import com.lordelor.multifingerclickero.data.db.entity.AutoMoveEventEntity
+import com.lordelor.multifingerclickero.data.db.entity.AutoScriptEntity
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,7 +54,17 @@ class ParamsSettingTest {
 
     @Test
     fun presetsShowTheirValuesAndTypedValuesAreSaved() {
-        openSettings().zip(pages).forEach { (page, gap) ->
+        val pageViews = openSettings()
+        // Stored events and scripts that used a preset become custom when the presets are saved.
+        val db = ClickRobotDataBase.instance!!
+        val script = AutoScriptEntity().apply { name = "连点A"; speed = 3 }
+        runBlocking {
+            script.id = db.autoScriptDao().insert(script)
+            db.autoClickEventDao().insert(AutoClickEventEntity().apply { speed = 3; autoScriptId = script.id })
+            db.autoMoveEventDao().insert(AutoMoveEventEntity().apply { speed = 3; autoScriptId = script.id })
+        }
+
+        pageViews.zip(pages).forEach { (page, gap) ->
             click(page, "中速")
             assertEquals("1000", field(page, gap).text.toString())
             click(page, "慢速")
@@ -65,6 +80,12 @@ class ParamsSettingTest {
         }
         val stored = app.getSharedPreferences("auto_event_params", Context.MODE_PRIVATE).getString("auto_event_params", "")!!
         assertEquals(3, "2345".toRegex().findAll(stored).count())
+        runBlocking {
+            val speeds = db.scriptDao().getScriptPage(0).map { it.speed } +
+                db.clickEventDao().getByAutoScriptId(script.id!!).map { it.speed } +
+                db.moveEventDao().getByAutoScriptId(script.id!!).map { it.speed }
+            assertEquals(listOf(-1, -1, -1), speeds)
+        }
 
         openSettings().zip(pages).forEach { (page, gap) ->
             click(page, "慢速")
