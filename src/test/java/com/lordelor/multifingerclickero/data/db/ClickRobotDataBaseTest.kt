@@ -1,6 +1,8 @@
 package com.lordelor.multifingerclickero.data.db
 
 import android.app.Application
+import android.os.Bundle
+import android.os.Looper
 import androidx.room.Room
 import com.lordelor.multifingerclickero.autoscript.AutoEventParamsDefaults
 import com.lordelor.multifingerclickero.common.DeleteScriptJob
@@ -8,6 +10,7 @@ import com.lordelor.multifingerclickero.data.db.entity.AutoClickEventEntity
 import com.lordelor.multifingerclickero.data.db.entity.AutoMoveEventEntity
 import com.lordelor.multifingerclickero.data.db.entity.AutoScriptEntity
 import com.lordelor.multifingerclickero.module.mine.params.click.ClickParamsDbInitializer
+import com.lordelor.multifingerclickero.module.history.list.AutoScriptListViewModel
 import com.lordelor.multifingerclickero.module.mine.params.group.GroupParamsDbInitializer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -15,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.greenrobot.eventbus.EventBus
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
@@ -22,6 +26,7 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ClickRobotDataBaseTest {
@@ -36,6 +41,7 @@ class ClickRobotDataBaseTest {
 
     @After
     fun tearDown() {
+        listViewModels.forEach { EventBus.getDefault().unregister(it) }
         closeDatabase()
         stopKoin()
     }
@@ -59,6 +65,43 @@ class ClickRobotDataBaseTest {
     private suspend fun storeScript(name: String) = AutoScriptEntity().also {
         it.name = name
         it.id = db().autoScriptDao().insert(it)
+    }
+
+    private val listViewModels = ArrayList<AutoScriptListViewModel>()
+
+    private fun listViewModel(listType: Int) =
+        AutoScriptListViewModel(app, Bundle().apply { putInt("auto_script_list_type", listType) }).also { listViewModels.add(it) }
+
+    /** Lets Room's worker finish and the main looper run what it handed back. */
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(200) { if (!done()) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() } }
+    }
+
+    @Test
+    fun listViewModelReadsAScriptWithItsEventsSortedByTime() = runBlocking {
+        val script = storeScript("a")
+        db().autoClickEventDao().insert(AutoClickEventEntity().apply { autoScriptId = script.id; createTime = 300 })
+        db().autoMoveEventDao().insert(AutoMoveEventEntity().apply { autoScriptId = script.id; createTime = 100 })
+
+        val events = listViewModel(0).loadData().single().eventList
+
+        assertEquals(listOf(100L, 300L), events.map { it.createTime })
+        assertTrue(events[0] is AutoMoveEventEntity && events[1] is AutoClickEventEntity)
+    }
+
+    @Test
+    fun recentTabListsTheLastSevenDaysAndAllTabEveryScriptPageByPage() = runBlocking {
+        repeat(20) { storeScript("new$it") }
+        storeScript("old").apply { updateTime -= 8L * 24 * 60 * 60 * 1000 }.also { db().autoScriptDao().update(it) }
+        val all = listViewModel(0)
+        val recent = listViewModel(1)
+
+        assertEquals(20, all.loadData().size)
+        assertEquals(20, recent.loadData().size)
+        all.page = 1
+        recent.page = 1
+        assertEquals(listOf("old"), all.loadData().map { it.name })
+        assertEquals(0, recent.loadData().size)
     }
 
     @Test
@@ -88,15 +131,17 @@ class ClickRobotDataBaseTest {
     }
 
     @Test
-    fun deleteScriptJobRemovesTheScriptAndItsEvents() = runBlocking {
+    fun deleteScriptJobRemovesTheScriptAndItsEventsAndBothListsReload() = runBlocking {
         val script = storeScript("a")
         val click = AutoClickEventEntity().apply { autoScriptId = script.id }
         click.id = db().autoClickEventDao().insert(click)
         script.events.add(click)
+        val tabs = listOf(listViewModel(0), listViewModel(1))
 
         DeleteScriptJob(script).run()
+        idleUntil { tabs.all { it.items.value != null } }
 
-        assertEquals(0, db().scriptDao().getScriptPage(0).size)
+        assertEquals(listOf(emptyList<AutoScriptEntity>(), emptyList()), tabs.map { it.items.value })
         assertEquals(0, db().clickEventDao().getByAutoScriptId(script.id!!).size)
     }
 
