@@ -13,11 +13,17 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.arch.core.executor.ArchTaskExecutor
 import androidx.arch.core.executor.TaskExecutor
+import androidx.recyclerview.widget.AsyncDifferConfig
+import androidx.room.Room
+import com.lordelor.multifingerclickero.autoscript.AutoScriptState
 import com.lordelor.multifingerclickero.autoscript.WorkAccessibilityService
 import com.lordelor.multifingerclickero.data.db.ClickRobotDataBase
 import com.lordelor.multifingerclickero.module.main.MainActivity
 import com.lordelor.multifingerclickero.module.splash.SplashActivity
+import java.util.concurrent.Executor
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
+import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -33,23 +39,47 @@ object Screens {
         override fun isMainThread() = true
     }
 
+    val scriptState: AutoScriptState get() = KoinJavaComponent.get(AutoScriptState::class.java)
+
+    /** The background thread on which every list adapter works out what changed. */
+    private val diffExecutor = AsyncDifferConfig.Builder::class.java.getDeclaredField("sDiffExecutor").apply { isAccessible = true }
+
+    /**
+     * Before a test: no database yet and no script started; database work and list updates run
+     * inline, so one idle() brings their results to the screen.
+     */
+    fun freshDatabase() {
+        ArchTaskExecutor.getInstance().setDelegate(InstantTasks)
+        diffExecutor.set(null, Executor { it.run() })
+        ClickRobotDataBase.instance = null
+        WorkAccessibilityService.startScript.value = false
+    }
+
+    /** The database as the app's code builds it when it first needs it. */
+    fun database(): ClickRobotDataBase = ClickRobotDataBase.instance
+        ?: Room.databaseBuilder(app, ClickRobotDataBase::class.java, "database_click_robot").allowMainThreadQueries().build()
+            .also { ClickRobotDataBase.instance = it }
+
     /** Starts at SplashActivity and follows it to MainActivity, with a fresh database. */
     @Suppress("UNCHECKED_CAST")
     fun homeController(): ActivityController<MainActivity> {
-        ArchTaskExecutor.getInstance().setDelegate(InstantTasks)
-        ClickRobotDataBase.instance = null
-        WorkAccessibilityService.startScript.value = false
+        freshDatabase()
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         return started() as ActivityController<MainActivity>
     }
 
     fun openHome(): MainActivity = homeController().get()
 
-    /** The database is static: closed and forgotten after each test, so the next one starts empty. */
+    /**
+     * After a test: the database is static, so it is closed and forgotten and the next test starts
+     * empty; the event bus is static too, so the screens' view models registered on it are dropped.
+     */
     fun closeDatabase() {
         ClickRobotDataBase.instance?.close()
         ClickRobotDataBase.instance = null
         ArchTaskExecutor.getInstance().setDelegate(null)
+        diffExecutor.set(null, null)
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
     }
 
     /** Builds the activity the last tap started: MainActivity, a fragment's host, LoginActivity... */
@@ -69,6 +99,9 @@ object Screens {
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    fun views(root: View): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
 
     fun texts(root: View): List<String> = when {
         !root.isShown -> emptyList()

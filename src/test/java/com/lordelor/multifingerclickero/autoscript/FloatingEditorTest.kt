@@ -1,6 +1,5 @@
 package com.lordelor.multifingerclickero.autoscript
 
-import android.app.Application
 import android.content.Context
 import android.os.Looper
 import android.os.SystemClock
@@ -16,7 +15,9 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.lordelor.multifingerclickero.R
 import com.lordelor.multifingerclickero.Screens
-import com.lordelor.multifingerclickero.data.db.ClickRobotDataBase
+import com.lordelor.multifingerclickero.Screens.app
+import com.lordelor.multifingerclickero.Screens.idle
+import com.lordelor.multifingerclickero.Screens.views
 import com.lordelor.multifingerclickero.data.db.entity.AutoClickEventEntity
 import com.lordelor.multifingerclickero.data.db.entity.AutoEvent
 import com.lordelor.multifingerclickero.data.db.entity.AutoMoveEventEntity
@@ -35,14 +36,11 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowChoreographer
@@ -53,8 +51,7 @@ import kotlin.math.abs
 
 @RunWith(RobolectricTestRunner::class)
 class FloatingEditorTest {
-    private val app: Application = RuntimeEnvironment.getApplication()
-    private val state get() = KoinJavaComponent.get<AutoScriptState>(AutoScriptState::class.java)
+    private val state get() = Screens.scriptState
     private val events get() = state.currentScript.events
     private val click get() = events[0] as AutoClickEventEntity
     private val move get() = events[1] as AutoMoveEventEntity
@@ -62,8 +59,7 @@ class FloatingEditorTest {
 
     @Before
     fun connect() {
-        ClickRobotDataBase.instance = null
-        WorkAccessibilityService.startScript.value = false
+        Screens.freshDatabase()
         Screens.grantAccessibility()
         service = Robolectric.setupService(WorkAccessibilityService::class.java)
         service.onServiceConnected()
@@ -73,17 +69,6 @@ class FloatingEditorTest {
     fun disconnect() {
         service.onDestroy()
         Screens.closeDatabase()
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
-            idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        fail("condition not met")
     }
 
     private fun windows(): List<View> =
@@ -115,11 +100,8 @@ class FloatingEditorTest {
         return params.x + half to params.y + half
     }
 
-    private fun View.views(): List<View> =
-        listOf(this) + ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).views() } } ?: emptyList())
-
     private fun View.edit(vararg values: String) {
-        val fields = views().filterIsInstance<EditText>()
+        val fields = views(this).filterIsInstance<EditText>()
         fields.zip(values).forEach { (field, value) -> field.setText(value) }
         idle()
     }
@@ -141,7 +123,7 @@ class FloatingEditorTest {
     private fun shownList(panel: WindowSuspendBinding, rows: Int): RecyclerView {
         if (panel.rightEventListLayout.visibility != View.VISIBLE) panel.root.tap(R.string.event_list)
         val list = panel.rightEventListLayout.findViewById<RecyclerView>(R.id.eventListRecyclerView)!!
-        waitFor { list.adapter!!.itemCount == rows }
+        assertEquals(rows, list.adapter!!.itemCount)
         list.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 400, 800)
         return list
@@ -151,14 +133,15 @@ class FloatingEditorTest {
 
     private fun savedScripts(): List<AutoScriptEntity> {
         val home = HomeViewModel(app).apply { refresh() }
-        waitFor { home.oAutoScriptList.value != null }
+        idle()
         return home.oAutoScriptList.value!!
     }
 
     private fun save() {
         window<WindowSuspendBinding>().root.tap(R.string.save)
         window<DialogPreserveBinding>().tvConfirm.performClick()
-        waitFor { WorkAccessibilityService.startScript.value == false }
+        idle()
+        assertEquals(false, WorkAccessibilityService.startScript.value)
     }
 
     @Test

@@ -1,14 +1,15 @@
 package com.lordelor.multifingerclickero.data.db
 
 import android.os.Bundle
-import androidx.room.Room
+import com.lordelor.multifingerclickero.Screens
+import com.lordelor.multifingerclickero.Screens.app
+import com.lordelor.multifingerclickero.Screens.database
 import com.lordelor.multifingerclickero.autoscript.AutoEventParamsDefaults
 import com.lordelor.multifingerclickero.data.db.entity.AutoClickEventEntity
 import com.lordelor.multifingerclickero.data.db.entity.AutoMoveEventEntity
 import com.lordelor.multifingerclickero.data.db.entity.AutoScriptEntity
 import com.lordelor.multifingerclickero.module.history.list.AutoScriptListViewModel
 import kotlinx.coroutines.runBlocking
-import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,31 +17,17 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The Application (ClickApplication) starts Koin, from which the database code takes it. */
 @RunWith(RobolectricTestRunner::class)
 class ClickRobotDataBaseTest {
-    private val app = RuntimeEnvironment.getApplication()
-    private val listViewModels = ArrayList<AutoScriptListViewModel>()
-
     @Before
     fun setUp() = forgetPresets()
 
     @After
     fun tearDown() {
-        listViewModels.forEach { EventBus.getDefault().unregister(it) }
-        ClickRobotDataBase.instance?.close()
-        ClickRobotDataBase.instance = null
+        Screens.closeDatabase()
         forgetPresets()
-    }
-
-    private fun db(): ClickRobotDataBase {
-        if (ClickRobotDataBase.instance == null) {
-            ClickRobotDataBase.instance = Room.databaseBuilder(app, ClickRobotDataBase::class.java, "database_click_robot")
-                .allowMainThreadQueries().build()
-        }
-        return ClickRobotDataBase.instance!!
     }
 
     /** The presets object keeps what it loaded; forgetting it is what an app restart does. */
@@ -49,17 +36,17 @@ class ClickRobotDataBaseTest {
 
     private suspend fun storeScript(name: String) = AutoScriptEntity().also {
         it.name = name
-        it.id = db().autoScriptDao().insert(it)
+        it.id = database().autoScriptDao().insert(it)
     }
 
     private fun listViewModel(listType: Int) =
-        AutoScriptListViewModel(app, Bundle().apply { putInt("auto_script_list_type", listType) }).also { listViewModels.add(it) }
+        AutoScriptListViewModel(app, Bundle().apply { putInt("auto_script_list_type", listType) })
 
     @Test
     fun listViewModelReadsAScriptWithItsEventsSortedByTime() = runBlocking {
         val script = storeScript("a")
-        db().autoClickEventDao().insert(AutoClickEventEntity().apply { autoScriptId = script.id; createTime = 300 })
-        db().autoMoveEventDao().insert(AutoMoveEventEntity().apply { autoScriptId = script.id; createTime = 100 })
+        database().autoClickEventDao().insert(AutoClickEventEntity().apply { autoScriptId = script.id; createTime = 300 })
+        database().autoMoveEventDao().insert(AutoMoveEventEntity().apply { autoScriptId = script.id; createTime = 100 })
 
         val events = listViewModel(0).loadData().single().eventList
 
@@ -71,24 +58,24 @@ class ClickRobotDataBaseTest {
     fun updateChangesTheRowAndDeleteRemovesTheEvent() = runBlocking {
         val script = storeScript("a")
         script.eventGap = 200
-        db().autoScriptDao().update(script)
+        database().autoScriptDao().update(script)
         val click = AutoClickEventEntity(10, 20).apply { autoScriptId = script.id }
-        click.id = db().autoClickEventDao().insert(click)
+        click.id = database().autoClickEventDao().insert(click)
         click.clickX = 30
-        db().autoClickEventDao().update(click)
+        database().autoClickEventDao().update(click)
         val move = AutoMoveEventEntity(1, 2, 3, 4).apply { autoScriptId = script.id }
-        move.id = db().autoMoveEventDao().insert(move)
-        db().autoMoveEventDao().delete(move)
+        move.id = database().autoMoveEventDao().insert(move)
+        database().autoMoveEventDao().delete(move)
 
-        assertEquals(listOf(200L), db().scriptDao().getScriptPage(0).map { it.eventGap })
-        assertEquals(listOf(30), db().clickEventDao().getByAutoScriptId(script.id!!).map { it.clickX })
-        assertEquals(0, db().moveEventDao().getByAutoScriptId(script.id!!).size)
+        assertEquals(listOf(200L), database().scriptDao().getScriptPage(0).map { it.eventGap })
+        assertEquals(listOf(30), database().clickEventDao().getByAutoScriptId(script.id!!).map { it.clickX })
+        assertEquals(0, database().moveEventDao().getByAutoScriptId(script.id!!).size)
     }
 
     @Test
     fun recentTabListsTheLastSevenDaysAndAllTabEveryScriptPageByPage() = runBlocking {
         repeat(20) { storeScript("new$it") }
-        storeScript("old").apply { updateTime -= 8L * 24 * 60 * 60 * 1000 }.also { db().autoScriptDao().update(it) }
+        storeScript("old").apply { updateTime -= 8L * 24 * 60 * 60 * 1000 }.also { database().autoScriptDao().update(it) }
         val all = listViewModel(0)
         val recent = listViewModel(1)
 

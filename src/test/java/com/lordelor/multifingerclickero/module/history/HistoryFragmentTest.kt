@@ -1,21 +1,21 @@
 package com.lordelor.multifingerclickero.module.history
 
-import android.content.ComponentName
-import android.os.Looper
 import android.provider.Settings
 import android.view.View
-import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import androidx.room.Room
 import com.ahzy.base.util.FragmentNavigation
 import com.lordelor.multifingerclickero.R
-import com.lordelor.multifingerclickero.autoscript.AutoScriptState
+import com.lordelor.multifingerclickero.Screens
+import com.lordelor.multifingerclickero.Screens.app
+import com.lordelor.multifingerclickero.Screens.database
+import com.lordelor.multifingerclickero.Screens.idle
+import com.lordelor.multifingerclickero.Screens.openStarted
+import com.lordelor.multifingerclickero.Screens.views
 import com.lordelor.multifingerclickero.autoscript.WorkAccessibilityService
-import com.lordelor.multifingerclickero.data.db.ClickRobotDataBase
 import com.lordelor.multifingerclickero.data.db.entity.AutoClickEventEntity
 import com.lordelor.multifingerclickero.data.db.entity.AutoScriptEntity
 import com.lordelor.multifingerclickero.module.history.list.AutoScriptListFragment
@@ -28,30 +28,18 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class HistoryFragmentTest {
-    private val app = RuntimeEnvironment.getApplication()
-    private lateinit var db: ClickRobotDataBase
-
     @Before
-    fun setUp() {
-        db = Room.databaseBuilder(app, ClickRobotDataBase::class.java, "database_click_robot").allowMainThreadQueries().build()
-        ClickRobotDataBase.instance = db
-        WorkAccessibilityService.startScript.value = false
-    }
+    fun setUp() = Screens.freshDatabase()
 
     @After
-    fun tearDown() {
-        db.close()
-        ClickRobotDataBase.instance = null
-    }
+    fun tearDown() = Screens.closeDatabase()
 
     /** Stores a script last changed daysAgo days ago, with one click event. */
     private fun store(name: String, daysAgo: Int = 0): AutoScriptEntity = runBlocking {
@@ -59,38 +47,22 @@ class HistoryFragmentTest {
             this.name = name
             updateTime = System.currentTimeMillis() - daysAgo * 24 * 3600 * 1000L
         }
-        script.id = db.autoScriptDao().insert(script)
-        db.autoClickEventDao().insert(AutoClickEventEntity().apply { autoScriptId = script.id })
+        script.id = database().autoScriptDao().insert(script)
+        database().autoClickEventDao().insert(AutoClickEventEntity().apply { autoScriptId = script.id })
         script
     }
 
-    private fun storedNames() = runBlocking { db.autoScriptDao().getScriptPage(0).map { it.name }.toSet() }
-
-    /** Runs the main looper until Room's background work has come back to it. */
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
-    }
-
-    private fun launchStarted(): FragmentActivity {
-        val intent = shadowOf(app).nextStartedActivity
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(intent.component!!.className) as Class<FragmentActivity>
-        return Robolectric.buildActivity(type, intent).setup().get().also { idle() }
-    }
+    private fun storedNames() = runBlocking { database().autoScriptDao().getScriptPage(0).map { it.name }.toSet() }
 
     /** Opens the saved-scripts screen from the mine page's history entry. */
     private fun openHistory(): HistoryFragment {
         FragmentNavigation.startFragment(
             FragmentNavigation(Robolectric.buildActivity(FragmentActivity::class.java).setup().get()), MineFragment::class.java
         )
-        launchStarted()
+        openStarted()
         click("历史记录")
-        return launchStarted().supportFragmentManager.fragments.filterIsInstance<HistoryFragment>().single()
+        return (openStarted() as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<HistoryFragment>().single()
     }
-
-    private fun views(root: View): List<View> =
-        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
 
     /** The shown views of every window (activities, dialogs, popups), the newest window last. */
     private fun shown(): List<View> = WindowManagerGlobal.getInstance().let { wm ->
@@ -164,7 +136,7 @@ class HistoryFragmentTest {
         menu(history, "甲", "删除")
         click("确定")
         assertEquals(setOf("乙"), storedNames())
-        assertEquals(0, runBlocking { db.autoClickEventDao().getByAutoScriptId(script.id!!) }.size)
+        assertEquals(0, runBlocking { database().autoClickEventDao().getByAutoScriptId(script.id!!) }.size)
         assertEquals(listOf(setOf("乙"), setOf("乙")), (0..1).map { names(history, it) })
     }
 
@@ -178,11 +150,10 @@ class HistoryFragmentTest {
         assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(app).nextStartedActivity.action)
         assertEquals(false, WorkAccessibilityService.startScript.value)
 
-        val service = ComponentName(app, WorkAccessibilityService::class.java).flattenToString()
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, service)
+        Screens.grantAccessibility()
         row(history, "甲").performClick()
         idle()
-        assertEquals("甲", KoinJavaComponent.get<AutoScriptState>(AutoScriptState::class.java).currentScript.name)
+        assertEquals("甲", Screens.scriptState.currentScript.name)
         assertEquals(true, WorkAccessibilityService.startScript.value)
     }
 }
