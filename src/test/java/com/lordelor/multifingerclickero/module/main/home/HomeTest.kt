@@ -17,6 +17,7 @@ import com.lordelor.multifingerclickero.Screens.idle
 import com.lordelor.multifingerclickero.Screens.openHome
 import com.lordelor.multifingerclickero.Screens.texts
 import com.lordelor.multifingerclickero.autoscript.AccessibilityChecker
+import com.lordelor.multifingerclickero.autoscript.AutoScriptState
 import com.lordelor.multifingerclickero.autoscript.WorkAccessibilityService
 import com.lordelor.multifingerclickero.data.db.ClickRobotDataBase
 import com.lordelor.multifingerclickero.data.db.entity.AutoScriptEntity
@@ -28,6 +29,7 @@ import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -79,7 +81,7 @@ class HomeTest {
         grantAccessibility()
         click(home, "创建连点")
         assertTrue(WorkAccessibilityService.startScript.value!!)
-        val script = Screens.scriptState.currentScript
+        val script = KoinJavaComponent.get<AutoScriptState>(AutoScriptState::class.java).currentScript
         assertNull(script.id)
         assertTrue(script.events.isEmpty())
     }
