@@ -11,6 +11,8 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.arch.core.executor.TaskExecutor
 import com.lordelor.multifingerclickero.autoscript.WorkAccessibilityService
 import com.lordelor.multifingerclickero.data.db.ClickRobotDataBase
 import com.lordelor.multifingerclickero.module.main.MainActivity
@@ -24,9 +26,17 @@ import org.robolectric.android.controller.ActivityController
 object Screens {
     val app: Application get() = RuntimeEnvironment.getApplication()
 
+    /** Database work runs on the thread that asks for it, so its results are there at once. */
+    private object InstantTasks : TaskExecutor() {
+        override fun executeOnDiskIO(runnable: Runnable) = runnable.run()
+        override fun postToMainThread(runnable: Runnable) = runnable.run()
+        override fun isMainThread() = true
+    }
+
     /** Starts at SplashActivity and follows it to MainActivity, with a fresh database. */
     @Suppress("UNCHECKED_CAST")
     fun homeController(): ActivityController<MainActivity> {
+        ArchTaskExecutor.getInstance().setDelegate(InstantTasks)
         ClickRobotDataBase.instance = null
         WorkAccessibilityService.startScript.value = false
         Robolectric.buildActivity(SplashActivity::class.java).setup()
@@ -39,6 +49,7 @@ object Screens {
     fun closeDatabase() {
         ClickRobotDataBase.instance?.close()
         ClickRobotDataBase.instance = null
+        ArchTaskExecutor.getInstance().setDelegate(null)
     }
 
     /** Builds the activity the last tap started: MainActivity, a fragment's host, LoginActivity... */
@@ -57,11 +68,7 @@ object Screens {
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, service)
     }
 
-    /** Runs the main looper until database work on Room's threads has come back to it. */
-    fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
-    }
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     fun texts(root: View): List<String> = when {
         !root.isShown -> emptyList()
