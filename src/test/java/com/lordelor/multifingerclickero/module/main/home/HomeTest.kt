@@ -1,6 +1,7 @@
 /*
- * The home screen's jobs, from the start: the grant banner and the saved scripts, the grant and
- * tutorial entries, and creating a script with and without the accessibility permission.
+ * The home screen's jobs, from the start: the grant banner and the saved scripts (a row opens its
+ * script), the grant and tutorial entries, and creating a script with and without the
+ * accessibility permission.
  */
 package com.lordelor.multifingerclickero.module.main.home
 
@@ -40,7 +41,7 @@ class HomeTest {
     fun closeDatabase() = Screens.closeDatabase()
 
     @Test
-    fun bannerHidesOnceGrantedAndSavedScriptsAreListed() {
+    fun bannerHidesOnceGrantedAndSavedScriptsAreListedAndOpen() {
         val controller = homeController()
         val home = controller.get()
         assertTrue(texts(home).containsAll(listOf("无障碍权限未开启", "暂无连点记录")))
@@ -53,6 +54,11 @@ class HomeTest {
         val shown = texts(home)
         assertTrue(shown.toString(), "连点A" in shown)
         assertFalse("无障碍权限未开启" in shown || "暂无连点记录" in shown)
+
+        // A tapped row opens the editor on that script.
+        click(home, "连点A")
+        assertTrue(WorkAccessibilityService.startScript.value!!)
+        assertEquals("连点A", KoinJavaComponent.get<AutoScriptState>(AutoScriptState::class.java).currentScript.name)
     }
 
     @Test
