@@ -263,7 +263,9 @@ class FloatingEditorTest {
         panel.root.tap("启动")
         // The running click event flashes while the other markers are hidden.
         assertEquals(listOf(View.VISIBLE, View.GONE, View.GONE), markers().map { it.visibility })
-        while (state.isRunning.value == true) {
+        // At most 10 s of clock: a run that never ends fails the assertions below instead of hanging.
+        for (step in 0 until 2000) {
+            if (state.isRunning.value != true) break
             while (times.size < gestures.size) times.add(SystemClock.uptimeMillis())
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5))
         }
