@@ -40,6 +40,24 @@ abstract class AutoEventEditor(val closeCallback: () -> Unit) {
 
     fun onClickSave(view: View) = onSaveClick(view)
 
+    /** Starts in preset mode on a preset speed, in custom mode on -1. */
+    protected fun startWith(speed: Int) {
+        modeLive.value = if (speed != -1) 0 else 1
+        presetLive.value = speed
+    }
+
+    /** The chosen preset's values in preset mode, else the custom ones. */
+    protected fun <T> chosen(custom: T, fast: T, middle: T, slow: T): T =
+        if (modeLive.value != 0) custom else when (presetLive.value) {
+            1 -> fast
+            2 -> middle
+            3 -> slow
+            else -> custom
+        }
+
+    /** The speed to store: the preset in preset mode, -1 for custom values. */
+    protected fun chosenSpeed() = if (modeLive.value == 0) presetLive.value!! else -1
+
     /** Writes the chosen values to the entity, then closes the dialog. */
     abstract fun applyToEntity()
 

@@ -24,26 +24,17 @@ class ClickEventEditor(
     }
 
     init {
-        // -1 is custom mode; any other speed is the preset in use.
-        modeLive.value = if (autoClickEventEntity.speed != -1) 0 else 1
-        presetLive.value = autoClickEventEntity.speed
+        startWith(autoClickEventEntity.speed)
     }
 
     override fun applyToEntity() {
-        var params = customParams
-        if (modeLive.value == 0) {
-            when (presetLive.value) {
-                1 -> params = fastParams
-                2 -> params = middleParams
-                3 -> params = slowParams
-            }
-        }
+        val params = chosen(customParams, fastParams, middleParams, slowParams)
         autoClickEventEntity.duration = params.duration.get()
         autoClickEventEntity.repeatGap = params.repeatGap.get()
         autoClickEventEntity.repeatCount = params.repeatCount.get()
         autoClickEventEntity.repeatGapRandomMaxOffset = params.repeatGapRandomMaxOffset.get()
         autoClickEventEntity.repeatClickPositionRandomMaxOffset = params.repeatClickPositionRandomMaxOffset.get()
-        autoClickEventEntity.speed = if (modeLive.value == 0) presetLive.value!! else -1
+        autoClickEventEntity.speed = chosenSpeed()
         closeCallback()
     }
 

@@ -25,26 +25,17 @@ class GroupEventEditor(
     }
 
     init {
-        // -1 is custom mode; any other speed is the preset in use.
-        modeLive.value = if (script.speed != -1) 0 else 1
-        presetLive.value = script.speed
+        startWith(script.speed)
     }
 
     override fun applyToEntity() {
-        var params = customParams
-        if (modeLive.value == 0) {
-            when (presetLive.value) {
-                1 -> params = fastParams
-                2 -> params = middleParams
-                3 -> params = slowParams
-            }
-        }
+        val params = chosen(customParams, fastParams, middleParams, slowParams)
         script.eventGap = params.eventGap.get()
         script.eventGapRandomMaxOffset = params.eventGapRandomMaxOffset.get()
         script.repeatGap = params.repeatGap.get()
         script.repeatGapRandomMaxOffset = params.repeatGapRandomMaxOffset.get()
         script.repeatCount = params.repeatCount.get()
-        script.speed = if (modeLive.value == 0) presetLive.value!! else -1
+        script.speed = chosenSpeed()
         closeCallback()
     }
 
