@@ -157,8 +157,8 @@ class SuspendWindowController(
                 }
                 this@SuspendWindowController.viewModel.isDragging.value = false
             }
-            // Works like the selecting observer; each fires only on its own change, so whichever
-            // LiveData changed last decides visibility.
+            // Works like the selecting observer, but while this is true showViews leaves the views
+            // hidden, whichever LiveData changed last.
             this@SuspendWindowController.viewModel.isPointsHidden.observe(this@SuspendWindowController.lifecycleOwner) {
                 if (it == true) {
                     hideViews()
@@ -456,8 +456,8 @@ class SuspendWindowController(
         } else if (item.x <= item.endX && item.y > item.endY) {
             // 右上角方向， 角度270 - degree
             270 - degree
-        } else if (item.x >= item.endX && item.y < item.endY) {
-            // 左下角方向， 角度90 - degree
+        } else if (item.x >= item.endX && item.y <= item.endY) {
+            // 左下角方向， 角度90 - degree; straight left, with equal y values, gives 90
             90 - degree
         } else {
             // 右下角方向， 角度270 + degree
@@ -488,9 +488,10 @@ class SuspendWindowController(
     }
 
     /**
-     * Shows every stored group, whichever observer hid it.
+     * Shows every stored group, whichever observer hid it, unless the user hid the points.
      */
     fun showViews() {
+        if (viewModel.isPointsHidden.value == true) return
         views.forEach {
             it.forEach {
                 it.visibility = View.VISIBLE

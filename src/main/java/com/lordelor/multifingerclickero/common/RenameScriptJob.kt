@@ -41,8 +41,8 @@ class RenameScriptJob(
     }
 
     suspend fun run() {
-        // The entity is changed before the update, so after a failed update the in-memory entity
-        // still holds the rejected name.
+        // The entity is changed before the update and gets its old name back if the update fails.
+        val oldName = entity.name
         entity.name = binding.etInput.text.toString()
         // runCatching turns any exception from the update into a failure, and every failure is
         // reported to the user as a name clash.
@@ -53,6 +53,7 @@ class RenameScriptJob(
             dialog?.dismiss()
         }
         if (result.isFailure) {
+            entity.name = oldName
             ToastHelper.show(activity  , "已存在同名的连点记录")
         }
     }

@@ -387,15 +387,13 @@ class FragmentGroupParamsSettingBindingImpl: FragmentGroupParamsSettingBinding ,
                     mboundView2TextColor = Color.parseColor(if (viewModelSpeedEquals2) "#FFFFFFFF" else "#ff333333")
                     mboundView1TextColor = Color.parseColor(if (viewModelSpeedEquals1) "#FFFFFFFF" else "#ff333333")
                     mboundView1Background = if (viewModelSpeedEquals1) AppCompatResources.getDrawable(mboundView1.context, 2131165544) else AppCompatResources.getDrawable(mboundView1.context, 2131165543)
-                    // Option 3 uses the same selected/unselected drawables as options 1 and 2.
-                    // When selected, however, its text colour is ff1637ff rather than the FFFFFFFF
-                    // used by the other two.
+                    // Option 3 uses the same drawables and text colours as options 1 and 2.
                     if (viewModelSelectedIndexEquals3) {
                         mboundView3Background = AppCompatResources.getDrawable(mboundView3.context, 2131165544)
                     } else {
                         mboundView3Background = AppCompatResources.getDrawable(mboundView3.context, 2131165543)
                     }
-                    mboundView3TextColor = Color.parseColor(if (viewModelSelectedIndexEquals3) "#ff1637ff" else "#ff333333")
+                    mboundView3TextColor = Color.parseColor(if (viewModelSelectedIndexEquals3) "#FFFFFFFF" else "#ff333333")
                 }
 
                         // 0x37e is the data mask without speed. Any group field, the eventParams

@@ -207,7 +207,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
 		// Applied only on a full invalidation (0x4). The flag stays on the TextView's paint, so
 		// later passes need not set it again.
 		if (dirtyFlags and 0x4L != 0L) {
-			mboundView4.paint.setFlags(Paint.STRIKE_THRU_TEXT_FLAG)
+			mboundView4.paint.setFlags(mboundView4.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG)
 		}
 	}
 

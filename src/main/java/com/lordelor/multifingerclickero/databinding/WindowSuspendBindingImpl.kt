@@ -634,11 +634,10 @@ open class WindowSuspendBindingImpl : WindowSuspendBinding {
         override fun onClick(view: View) {
             val viewModel = value!!
             viewModel.selectedIndex.value = 2
-            // The list side is true when the first value of the selected range is greater than the
-            // screen width reported by DensityUtils, and it is written before the shown flag so
-            // both are current at the next bind.
+            // The list opens on the left when the panel's x lies in the right half of the screen,
+            // and the side is written before the shown flag so both are current at the next bind.
             viewModel.oEventListIsLeft.value =
-                viewModel.mAction.getSelectedRange().first > DensityUtils.getScreenWidth(viewModel.application)
+                viewModel.mAction.getSelectedRange().first > DensityUtils.getScreenWidth(viewModel.application) / 2
             // The list-shown LiveData is passed to ToastHelper.toggle, which leads to bit 0x1 and
             // a rebind of both list frames.
             ToastHelper.toggle(viewModel.oEventListIsShow)

@@ -154,6 +154,13 @@ class FloatingEditorTest {
         val arrow = (windows().single { it !is DragFrameLayout && it !== panel.root } as ViewGroup).getChildAt(0)
         assertEquals(180f, arrow.rotation)
         assertEquals(move.y - half, arrow.y.toInt())
+        // Its end dragged to straight left of its start, it points left.
+        markers()[2].apply {
+            dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+            dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, -move.endX / 2f, (move.y - move.endY).toFloat(), 0))
+        }
+        assertEquals(move.y, move.endY)
+        assertEquals(90f, arrow.rotation)
     }
 
     @Test
@@ -186,6 +193,17 @@ class FloatingEditorTest {
         assertTrue(markers().all { it.visibility == View.GONE })
         panel.root.tap("显示")
         assertTrue(markers().all { it.visibility == View.VISIBLE })
+        // A run that ends while the points are hidden leaves them hidden.
+        panel.root.tap("隐藏")
+        panel.root.tap("启动")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        assertFalse(state.isRunning.value == true)
+        assertTrue(markers().all { it.visibility == View.GONE })
+        // With the panel dragged into the right half of the screen, the list opens on its left.
+        panel.root.tap("展开")
+        panel.root.touch(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to 20f, MotionEvent.ACTION_MOVE to app.resources.displayMetrics.widthPixels * 0.75f)
+        panel.root.tap(R.string.event_list)
+        assertEquals(listOf(View.VISIBLE, View.GONE), listOf(panel.leftEventListLayout.visibility, panel.rightEventListLayout.visibility))
     }
 
     @Test
