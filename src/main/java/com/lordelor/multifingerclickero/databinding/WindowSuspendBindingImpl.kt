@@ -264,9 +264,10 @@ open class WindowSuspendBindingImpl : WindowSuspendBinding {
         // 0xdf is every source bit except 0x20, so a pass caused only by the item listener skips
         // all value computation.
         if ((dirtyFlags and 0xdfL) != 0L) {
-            // Listeners are built only when the view model or a full invalidate is dirty; with a
-            // null view model they stay null and null handlers are passed to the buttons below.
-            if ((dirtyFlags and 0xc0L) != 0L && viewModel != null) {
+            // Listeners are built only when the view model, a full invalidate or the list-shown flag
+            // is dirty; with a null view model they stay null and null handlers are passed to the
+            // buttons below.
+            if ((dirtyFlags and 0xc1L) != 0L && viewModel != null) {
                 autoScriptEntity = viewModel.autoScriptEntity
                 var exitClickListener = mViewModelOnClickExitAndroidViewViewOnClickListener
                 if (exitClickListener == null) {
@@ -430,9 +431,9 @@ open class WindowSuspendBindingImpl : WindowSuspendBinding {
             ViewClickBinder.setVisible(this.leftEventListLayout, showLeftList)
             ViewClickBinder.setVisible(this.rightEventListLayout, showRightList)
         }
-        // Both included lists receive the script entity of the current view model, so they display
-        // the same events.
-        if ((dirtyFlags and 0xc0L) != 0L) {
+        // Both included lists receive the script entity of the current view model, also each time
+        // the list is shown or hidden, so whichever side opens displays the current events.
+        if ((dirtyFlags and 0xc1L) != 0L) {
             this.mboundView1.setViewModel(autoScriptEntity)
             ViewClickBinder.setOnClick(this.mboundView10, exitListener)
             ViewClickBinder.setOnClick(this.mboundView11, toggleFoldListener)

@@ -204,6 +204,7 @@ class FloatingEditorTest {
         panel.root.touch(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to 20f, MotionEvent.ACTION_MOVE to app.resources.displayMetrics.widthPixels * 0.75f)
         panel.root.tap(R.string.event_list)
         assertEquals(listOf(View.VISIBLE, View.GONE), listOf(panel.leftEventListLayout.visibility, panel.rightEventListLayout.visibility))
+        assertEquals(2, panel.leftEventListLayout.findViewById<RecyclerView>(R.id.eventListRecyclerView)!!.adapter!!.itemCount)
     }
 
     @Test
