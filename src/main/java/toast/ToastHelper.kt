@@ -17,8 +17,7 @@ object ToastHelper {
 
     fun showToast(context: Context, text: String) = show(context, text)
 
-    @Suppress("UNCHECKED_CAST")
-    fun <T : Boolean?> toggle(liveData: MutableLiveData<T>) {
-        liveData.value = (liveData.value != true) as T
+    fun toggle(liveData: MutableLiveData<Boolean?>) {
+        liveData.value = liveData.value != true
     }
 }

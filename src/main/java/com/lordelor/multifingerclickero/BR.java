@@ -26,5 +26,4 @@ public class BR {
   public static final int title = 21;
   public static final int url = 22;
   public static final int viewModel = 23;
-  public static final int item = 24;
 }

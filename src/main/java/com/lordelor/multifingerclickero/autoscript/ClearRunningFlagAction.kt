@@ -1,6 +1,6 @@
 /*
  * Runs when a script has finished all its repeats and clears the running flag, so the panel shows
- * start again and the markers come back.
+ * start again and the markers come back unless the user hid them.
  */
 package com.lordelor.multifingerclickero.autoscript
 

@@ -6,6 +6,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.graphics.drawable.toBitmap
@@ -29,7 +30,6 @@ import com.lordelor.multifingerclickero.databinding.WindowGroupParamsSettingDial
 import com.lordelor.multifingerclickero.databinding.WindowHelpTipsDialogBinding
 import com.lordelor.multifingerclickero.databinding.WindowMoveParamsSettingDialogBinding
 import com.lordelor.multifingerclickero.databinding.WindowSuspendBinding
-import com.lordelor.multifingerclickero.module.main.home.HomeFragment
 import com.lordelor.multifingerclickero.module.main.home.HomeViewModel
 import com.lordelor.multifingerclickero.widget.DragFrameLayout
 import org.junit.After
@@ -71,8 +71,10 @@ class FloatingEditorTest {
         Screens.closeDatabase()
     }
 
+    /** The editor's overlay windows, without the home screen's. */
     private fun windows(): List<View> =
         Shadow.extract<ShadowWindowManagerImpl>(service.getSystemService(Context.WINDOW_SERVICE)).views
+            .filter { (it.layoutParams as WindowManager.LayoutParams).type == WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY }
 
     private inline fun <reified B : ViewDataBinding> window(): B =
         windows().mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) }.filterIsInstance<B>().last()
@@ -96,7 +98,7 @@ class FloatingEditorTest {
     private val half get() = app.getDrawable(R.drawable.icon_location_target)!!.toBitmap().width / 2
 
     private fun View.centre(): Pair<Int, Int> {
-        val params = layoutParams as android.view.WindowManager.LayoutParams
+        val params = layoutParams as WindowManager.LayoutParams
         return params.x + half to params.y + half
     }
 
@@ -106,10 +108,9 @@ class FloatingEditorTest {
         idle()
     }
 
-    /** Opens the editor as the home screen's create does, and adds events from the chooser. */
+    /** Opens the editor with the home screen's create, and adds events from the chooser. */
     private fun open(vararg choices: Int): WindowSuspendBinding {
-        HomeFragment().createClick()
-        idle()
+        Screens.click(Screens.openHome(), "创建连点")
         val panel = window<WindowSuspendBinding>()
         choices.forEach {
             panel.root.tap(R.string.add)

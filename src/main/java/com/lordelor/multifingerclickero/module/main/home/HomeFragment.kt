@@ -7,16 +7,11 @@
 package com.lordelor.multifingerclickero.module.main.home
 
 import android.os.Bundle
-import com.rainy.dialog.bindDialog
-import com.lordelor.multifingerclickero.autoscript.AccessibilityChecker
-import com.lordelor.multifingerclickero.autoscript.AutoScriptState
-import com.lordelor.multifingerclickero.autoscript.WorkAccessibilityService
-import com.lordelor.multifingerclickero.common.PermissionDialogConfig
+import com.lordelor.multifingerclickero.common.AutoScriptListHelper
 import com.lordelor.multifingerclickero.data.db.entity.AutoScriptEntity
 import com.lordelor.multifingerclickero.databinding.FragmentHomeBinding
 import com.lordelor.multifingerclickero.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import org.koin.java.KoinJavaComponent
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
@@ -44,11 +39,6 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
      * the list: without the accessibility permission the permission dialog shows instead.
      */
     fun createClick() {
-        if (!AccessibilityChecker.isAutoPermissionGranted()) {
-            bindDialog(PermissionDialogConfig).j(this)
-        } else {
-            KoinJavaComponent.inject<AutoScriptState>(AutoScriptState::class.java).value.currentScript = AutoScriptEntity()
-            WorkAccessibilityService.startScript.value = true
-        }
+        AutoScriptListHelper.handleItemClick(requireView(), AutoScriptEntity(), requireActivity())
     }
 }
