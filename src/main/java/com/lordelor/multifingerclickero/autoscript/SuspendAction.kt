@@ -123,7 +123,7 @@ class SuspendAction(
                 anim.start()
             }
             // After 600 ms the views are set to GONE and made touchable again, whether or not the
-            // animation has finished.
+            // animation has finished; if the run has ended meanwhile, they are shown again.
             delay(600L)
             views.forEach {
                 if (it is DragFrameLayout) {
@@ -131,6 +131,7 @@ class SuspendAction(
                 }
                 it.visibility = View.GONE
             }
+            if (controller.viewModel.isRunning.value != true) controller.showViews()
         }
     }
 

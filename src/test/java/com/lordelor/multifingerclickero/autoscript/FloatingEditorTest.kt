@@ -315,6 +315,8 @@ class FloatingEditorTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000))
         assertEquals(sent, gestures.size)
         assertFalse(state.isRunning.value == true)
+        // A flash still under way at the stop does not hide its marker afterwards.
+        assertTrue(markers().all { it.visibility == View.VISIBLE })
     }
 
     @Test
