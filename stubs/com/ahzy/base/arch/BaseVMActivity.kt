@@ -1,5 +1,5 @@
-// Stand-in for the ahzy framework's base activity: shows the binding named by VB. binding is also
-// f(), viewModel is also n(); a subclass overrides viewModel or n().
+// Stand-in for the ahzy framework's base activity: shows the binding named by VB; a subclass gives
+// its view model as n().
 package com.ahzy.base.arch
 
 import android.os.Bundle
@@ -9,20 +9,10 @@ import com.ahzy.base.util.AutoEventRunner
 
 abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : FragmentActivity() {
 
-    lateinit var binding: VB
+    abstract fun n(): VM
 
-    fun f(): VB = binding
-
-    open val viewModel: BaseViewModel
-        get() = n()
-
-    @Suppress("UNCHECKED_CAST")
-    open fun n(): VM = viewModel as VM
-
-    @Suppress("UNCHECKED_CAST")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = AutoEventRunner.inflateBinding(this, layoutInflater, null) as VB
-        setContentView(binding.root)
+        setContentView(AutoEventRunner.inflateBinding(this, layoutInflater, null).root)
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ahzy framework's list load kinds: first page, reload from the start, next page.
+// Stand-in for the ahzy framework's list load kinds: first page, reload from the start.
 package com.ahzy.base.arch
 
-enum class LoadType { FETCH, REFRESH, LOAD_MORE }
+enum class LoadType { FETCH, REFRESH }

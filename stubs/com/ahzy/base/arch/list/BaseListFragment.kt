@@ -14,7 +14,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import com.ahzy.base.arch.LoadType
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.arch.list.adapter.OnItemClickListener
 import kotlinx.coroutines.CoroutineScope
@@ -48,13 +47,6 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
         val emptyLayout = createListConfig().layoutId
         if (emptyLayout != 0) root.addView(inflater.inflate(emptyLayout, root, false))
         binding = ListBinding(root)
-        recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                if (isLoadMoreEnabled() && dy > 0 && !recyclerView.canScrollVertically(1)) {
-                    createViewModel().load(LoadType.LOAD_MORE)
-                }
-            }
-        })
         return root
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the ahzy framework's paged list view model: load() asks loadData() for the page
-// numbered page, FETCH and REFRESH replace the list, LOAD_MORE appends to it.
+// numbered page and shows it in place of the list.
 package com.ahzy.base.arch.list
 
 import android.app.Application
@@ -19,7 +19,6 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
 
     abstract suspend fun loadData(): List<T>
 
-    /** When true, appending keeps at most MAX_ITEMS rows by dropping the oldest. */
     open fun trimHeadIfExceed(): Boolean = false
 
     open fun onPageRefreshed(items: List<Any>, isFirstPage: Boolean) {}
@@ -30,25 +29,9 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
     fun load(type: LoadType) {
         viewModelScope.launch {
             val data = loadData()
-            val isFirstPage = page == 0
-            if (type == LoadType.LOAD_MORE) {
-                var list = items.value.orEmpty() + data
-                if (trimHeadIfExceed() && list.size > MAX_ITEMS) {
-                    startIndex += list.size - MAX_ITEMS
-                    list = list.takeLast(MAX_ITEMS)
-                }
-                items.value = list
-                onPageAppended(data as List<Any>, isFirstPage)
-            } else {
-                items.value = data
-                onPageRefreshed(data as List<Any>, isFirstPage)
-            }
-            endIndex = startIndex + items.value!!.size
+            items.value = data
+            onPageRefreshed(data as List<Any>, page == 0)
             page++
         }
-    }
-
-    companion object {
-        const val MAX_ITEMS = 100
     }
 }

@@ -14,6 +14,7 @@ import com.lordelor.multifingerclickero.Screens.app
 import com.lordelor.multifingerclickero.Screens.database
 import com.lordelor.multifingerclickero.Screens.idle
 import com.lordelor.multifingerclickero.Screens.openStarted
+import com.lordelor.multifingerclickero.Screens.texts
 import com.lordelor.multifingerclickero.Screens.views
 import com.lordelor.multifingerclickero.autoscript.WorkAccessibilityService
 import com.lordelor.multifingerclickero.data.db.entity.AutoClickEventEntity
@@ -79,8 +80,6 @@ class HistoryFragmentTest {
         history.childFragmentManager.fragments.filterIsInstance<AutoScriptListFragment>()
             .single { it.requireArguments().getInt("auto_script_list_type") == tab }
             .let { views(it.requireView()) }.filter { it.parent is RecyclerView }
-
-    private fun texts(row: View) = views(row).filterIsInstance<TextView>().map { it.text.toString() }
 
     private fun names(history: HistoryFragment, tab: Int) = rows(history, tab).map { texts(it)[0] }.toSet()
 

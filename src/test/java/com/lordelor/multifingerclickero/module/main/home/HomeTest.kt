@@ -18,7 +18,6 @@ import com.lordelor.multifingerclickero.Screens.idle
 import com.lordelor.multifingerclickero.Screens.openHome
 import com.lordelor.multifingerclickero.Screens.texts
 import com.lordelor.multifingerclickero.autoscript.AccessibilityChecker
-import com.lordelor.multifingerclickero.autoscript.AutoScriptState
 import com.lordelor.multifingerclickero.autoscript.WorkAccessibilityService
 import com.lordelor.multifingerclickero.data.db.ClickRobotDataBase
 import com.lordelor.multifingerclickero.data.db.entity.AutoScriptEntity
@@ -30,7 +29,6 @@ import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -58,7 +56,7 @@ class HomeTest {
         // A tapped row opens the editor on that script.
         click(home, "连点A")
         assertTrue(WorkAccessibilityService.startScript.value!!)
-        assertEquals("连点A", KoinJavaComponent.get<AutoScriptState>(AutoScriptState::class.java).currentScript.name)
+        assertEquals("连点A", Screens.scriptState.currentScript.name)
     }
 
     @Test
@@ -87,14 +85,13 @@ class HomeTest {
         grantAccessibility()
         click(home, "创建连点")
         assertTrue(WorkAccessibilityService.startScript.value!!)
-        val script = KoinJavaComponent.get<AutoScriptState>(AutoScriptState::class.java).currentScript
+        val script = Screens.scriptState.currentScript
         assertNull(script.id)
         assertTrue(script.events.isEmpty())
     }
 
     @Test
     fun permissionIsFoundInTheListOfEnabledServices() {
-        openHome()
         val resolver = app.contentResolver
         val key = Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES
         Settings.Secure.putString(resolver, key, "com.other/.OtherService")
