@@ -1,6 +1,6 @@
-// Stand-in for the rainy dialog library: a dialog showing layout t through data binding, handed
-// with its binding to s. i() sets the width as a share of the screen (else the screen less n dp
-// each side), f() and g() whether back and an outside tap cancel it, j() and k() show it.
+// Stand-in for the rainy dialog library: a dialog showing layoutId through data binding, handed
+// with its binding to onBind. Its width is widthRatio of the screen when that is set, else the
+// screen less marginDp each side; show() shows it.
 package com.rainy.dialog
 
 import android.app.Dialog
@@ -15,42 +15,30 @@ import androidx.fragment.app.FragmentActivity
 
 class CommonBindDialog<VB : ViewDataBinding> {
 
-    var t: Int = 0
+    var layoutId: Int = 0
 
-    var s: ((VB, Dialog) -> Unit)? = null
+    var onBind: ((VB, Dialog) -> Unit)? = null
 
-    var n: Float = 0f
+    var marginDp: Float = 0f
 
-    private var widthRatio = 0f
-    private var cancelable = true
-    private var cancelOnTouchOutside = true
+    var widthRatio = 0f
+    var cancelable = true
+    var canceledOnTouchOutside = true
 
-    fun i(ratio: Float) {
-        widthRatio = ratio
-    }
+    fun show(fragment: Fragment): Dialog = show(fragment.requireActivity())
 
-    fun f(cancelable: Boolean) {
-        this.cancelable = cancelable
-    }
-
-    fun g(cancelOnTouchOutside: Boolean) {
-        this.cancelOnTouchOutside = cancelOnTouchOutside
-    }
-
-    fun j(fragment: Fragment): Dialog = k(fragment.requireActivity())
-
-    fun k(activity: FragmentActivity): Dialog {
-        val binding = DataBindingUtil.inflate<VB>(activity.layoutInflater, t, null, false)
+    fun show(activity: FragmentActivity): Dialog {
+        val binding = DataBindingUtil.inflate<VB>(activity.layoutInflater, layoutId, null, false)
         binding.lifecycleOwner = activity
         val dialog = Dialog(activity)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setContentView(binding.root)
         dialog.setCancelable(cancelable)
-        dialog.setCanceledOnTouchOutside(cancelOnTouchOutside)
-        s?.invoke(binding, dialog)
+        dialog.setCanceledOnTouchOutside(canceledOnTouchOutside)
+        onBind?.invoke(binding, dialog)
         dialog.show()
         val metrics = activity.resources.displayMetrics
-        val width = if (widthRatio > 0) metrics.widthPixels * widthRatio else metrics.widthPixels - 2 * n * metrics.density
+        val width = if (widthRatio > 0) metrics.widthPixels * widthRatio else metrics.widthPixels - 2 * marginDp * metrics.density
         dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog.window!!.setLayout(width.toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
         return dialog

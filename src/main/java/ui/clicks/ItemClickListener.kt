@@ -42,7 +42,7 @@ class ItemClickListener(
             }
             3 -> {
                 val activity = second as FragmentActivity
-                bindDialog(RenameDialogConfig(activity, third as AutoScriptEntity)).k(activity)
+                bindDialog(RenameDialogConfig(activity, third as AutoScriptEntity)).show(activity)
                 (first as AttachPopupView).dismiss()
             }
         }

@@ -42,7 +42,7 @@ class MoveItemClickListener(
             }
             2 -> {
                 val activity = second as FragmentActivity
-                bindDialog(ConfirmDialogConfig(activity, third as AutoScriptEntity)).k(activity)
+                bindDialog(ConfirmDialogConfig(activity, third as AutoScriptEntity)).show(activity)
                 (first as AttachPopupView).dismiss()
             }
         }

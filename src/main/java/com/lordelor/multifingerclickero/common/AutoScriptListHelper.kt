@@ -54,7 +54,7 @@ object AutoScriptListHelper {
             if (!AccessibilityChecker.isAutoPermissionGranted()) {
                 // Without the permission the script is not started; the dialog links to the system
                 // settings where the permission can be granted.
-                bindDialog(PermissionDialogConfig).k(fragmentActivity)
+                bindDialog(PermissionDialogConfig).show(fragmentActivity)
             } else {
                 // 修改连点的运行状态
                 KoinJavaComponent.inject<AutoScriptState>(AutoScriptState::class.java).value.currentScript = entity

@@ -17,11 +17,11 @@ class ConfirmDialogConfig(
 )  : (CommonBindDialog<DialogCommonConfirmBinding>) -> Unit {
 
     override fun invoke(dialog: CommonBindDialog<DialogCommonConfirmBinding>) {
-        dialog.i(0.8f)
-        dialog.f(false)
-        dialog.g(false)
-        dialog.t = R.layout.dialog_common_confirm
-        dialog.s = ConfirmDialogBinder(activity, entity)
+        dialog.widthRatio = 0.8f
+        dialog.cancelable = false
+        dialog.canceledOnTouchOutside = false
+        dialog.layoutId = R.layout.dialog_common_confirm
+        dialog.onBind = ConfirmDialogBinder(activity, entity)
     }
 
 }

@@ -11,11 +11,11 @@ import com.lordelor.multifingerclickero.databinding.DialogPermissionBinding
 internal object PermissionDialogConfig: (CommonBindDialog<DialogPermissionBinding>) -> Unit {
 
     override fun invoke(dialog: CommonBindDialog<DialogPermissionBinding>) {
-        dialog.t = R.layout.dialog_permission
-        dialog.i(0.8f)
-        dialog.f(false)
-        dialog.g(false)
-        dialog.s = PermissionDialogBinder
+        dialog.layoutId = R.layout.dialog_permission
+        dialog.widthRatio = 0.8f
+        dialog.cancelable = false
+        dialog.canceledOnTouchOutside = false
+        dialog.onBind = PermissionDialogBinder
     }
 
 }

@@ -16,11 +16,11 @@ class RenameDialogConfig(
 )  : (CommonBindDialog<PopupEditRenameBinding>) -> Unit {
 
     override fun invoke(dialog: CommonBindDialog<PopupEditRenameBinding>) {
-        dialog.i(0.8f)
-        dialog.t = R.layout.popup_edit_rename
-        dialog.f(false)
-        dialog.g(false)
-        dialog.s = RenameDialogBinder(activity, entity)
+        dialog.widthRatio = 0.8f
+        dialog.layoutId = R.layout.popup_edit_rename
+        dialog.cancelable = false
+        dialog.canceledOnTouchOutside = false
+        dialog.onBind = RenameDialogBinder(activity, entity)
     }
 
 }

@@ -36,18 +36,18 @@ class GroupParamsSettingFragment : MYBaseFragment<FragmentGroupParamsSettingBind
      */
     fun showMessageDialog(title: String, msg: String) {
         bindDialog<DialogHelpTipsBinding> {
-            n = 16f
-            t = R.layout.dialog_help_tips
+            marginDp = 16f
+            layoutId = R.layout.dialog_help_tips
             // The lambda captures title and msg, and the close action dismisses the same dialog it
             // was handed.
-            s = { dialogHelpTipsBinding, dialog ->
+            onBind = { dialogHelpTipsBinding, dialog ->
                 dialogHelpTipsBinding.title = title
                 dialogHelpTipsBinding.msg = msg
                 dialogHelpTipsBinding.setOnClickClose {
                     dialog.dismiss()
                 }
             }
-        }.j(this)
+        }.show(this)
     }
 
 

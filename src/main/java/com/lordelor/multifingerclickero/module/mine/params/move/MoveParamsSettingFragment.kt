@@ -35,16 +35,16 @@ class MoveParamsSettingFragment : MYBaseFragment<FragmentMoveParamsSettingBindin
 
     fun showTipDialog(title: String, msg: String) {
         bindDialog<DialogHelpTipsBinding> {
-            n = 16f
-            t = R.layout.dialog_help_tips
-            s = { dialogHelpTipsBinding, dialog ->
+            marginDp = 16f
+            layoutId = R.layout.dialog_help_tips
+            onBind = { dialogHelpTipsBinding, dialog ->
                 dialogHelpTipsBinding.title = title
                 dialogHelpTipsBinding.msg = msg
                 dialogHelpTipsBinding.setOnClickClose {
                     dialog.dismiss()
                 }
             }
-        }.j(this)
+        }.show(this)
     }
 
     // 重置速度
