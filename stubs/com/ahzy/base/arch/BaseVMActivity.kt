@@ -1,5 +1,5 @@
 // Stand-in for the ahzy framework's base activity: shows the binding named by VB; a subclass gives
-// its view model as n().
+// its view model as getViewModel().
 package com.ahzy.base.arch
 
 import android.os.Bundle
@@ -9,7 +9,7 @@ import com.ahzy.base.util.AutoEventRunner
 
 abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : FragmentActivity() {
 
-    abstract fun n(): VM
+    abstract fun getViewModel(): VM
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,6 +1,5 @@
 // Stand-in for the ahzy framework's base fragment: inflates the binding named by VB and is a
-// coroutine scope tied to its lifecycle. binding is also f(), viewModel is also n(); a subclass
-// overrides viewModel or n().
+// coroutine scope tied to its lifecycle; a subclass gives its view model as getViewModel().
 package com.ahzy.base.arch
 
 import android.os.Bundle
@@ -18,13 +17,7 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
 
     lateinit var binding: VB
 
-    fun f(): VB = binding
-
-    open val viewModel: BaseViewModel
-        get() = n()
-
-    @Suppress("UNCHECKED_CAST")
-    open fun n(): VM = viewModel as VM
+    abstract fun getViewModel(): VM
 
     open fun isSharedViewModel(): Boolean = false
 

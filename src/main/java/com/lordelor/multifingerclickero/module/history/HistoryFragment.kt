@@ -10,7 +10,6 @@ import android.graphics.Color
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
-import com.ahzy.base.arch.BaseViewModel
 import com.lordelor.multifingerclickero.databinding.FragmentHistoryBinding
 import com.lordelor.multifingerclickero.module.base.MYBaseFragment
 import com.lordelor.multifingerclickero.module.history.list.AutoScriptListFragment
@@ -21,8 +20,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>() {
     private val mViewModel by viewModel<HistoryViewModel>()
     private val tabTitles = listOf("全部", "最近")
-    override val viewModel: BaseViewModel
-        get() = mViewModel
+    override fun getViewModel(): HistoryViewModel = mViewModel
 
 
 

@@ -15,7 +15,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
 
     private val mViewModel: MainViewModel by viewModel()
 
-    override fun n(): MainViewModel {
+    override fun getViewModel(): MainViewModel {
         return mViewModel
     }
 

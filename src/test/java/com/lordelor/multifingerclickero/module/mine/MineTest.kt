@@ -11,7 +11,6 @@ import com.lordelor.multifingerclickero.Screens.click
 import com.lordelor.multifingerclickero.Screens.openHome
 import com.lordelor.multifingerclickero.Screens.openStarted
 import com.lordelor.multifingerclickero.Screens.texts
-import com.lordelor.multifingerclickero.databinding.FragmentHomeBinding
 import com.lordelor.multifingerclickero.databinding.FragmentVipBinding
 import com.lordelor.multifingerclickero.module.history.HistoryFragment
 import com.lordelor.multifingerclickero.module.main.home.HomeFragment
@@ -36,7 +35,7 @@ class MineTest {
     @Test
     fun mineShowsTheVersionAndOpensItsScreens() {
         val home = openHome().page() as HomeFragment
-        (home.f() as FragmentHomeBinding).homeTop.getChildAt(1).performClick()
+        home.binding.homeTop.getChildAt(1).performClick()
         val mine = openStarted() as FragmentActivity
         assertTrue(mine.page() is MineFragment)
         assertTrue(texts(mine).contains("1.0"))

@@ -20,12 +20,12 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        f().page = this
-        f().viewModel = mViewModel
-        f().lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = mViewModel
+        binding.lifecycleOwner = this
     }
 
-    override fun n(): HomeViewModel {
+    override fun getViewModel(): HomeViewModel {
         return mViewModel
     }
 

@@ -20,14 +20,14 @@ class ClickParamsSettingFragment : MYBaseFragment<FragmentClickParamsSettingBind
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        f().page = this
-        f().viewModel = mViewModel
+        binding.page = this
+        binding.viewModel = mViewModel
         // Without a lifecycle owner, bound LiveData such as selectedIndex would not refresh the
         // layout when it changes.
-        f().lifecycleOwner = this
+        binding.lifecycleOwner = this
     }
 
-    override fun n(): ClickParamsSettingViewModel {
+    override fun getViewModel(): ClickParamsSettingViewModel {
         return mViewModel
     }
 

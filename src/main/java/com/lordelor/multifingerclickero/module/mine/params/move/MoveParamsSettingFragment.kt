@@ -24,12 +24,12 @@ class MoveParamsSettingFragment : MYBaseFragment<FragmentMoveParamsSettingBindin
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        f().page = this
-        f().viewModel = mViewModel
-        f().lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = mViewModel
+        binding.lifecycleOwner = this
     }
 
-    override fun n(): MoveParamsSettingViewModel {
+    override fun getViewModel(): MoveParamsSettingViewModel {
         return mViewModel
     }
 

@@ -23,11 +23,11 @@ class ParamsSettingFragment : MYBaseFragment<FragmentParamsSettingBinding, Param
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        f().page = this
-        f().viewModel = mViewModel
-        f().lifecycleOwner = this
-        f().viewPager.offscreenPageLimit = titles.size
-        f().viewPager.adapter = object : FragmentPagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+        binding.page = this
+        binding.viewModel = mViewModel
+        binding.lifecycleOwner = this
+        binding.viewPager.offscreenPageLimit = titles.size
+        binding.viewPager.adapter = object : FragmentPagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount() = titles.size
             override fun getPageTitle(position: Int) = titles[position]
             override fun getItem(position: Int): Fragment = when (position) {
@@ -36,10 +36,10 @@ class ParamsSettingFragment : MYBaseFragment<FragmentParamsSettingBinding, Param
                 else -> GroupParamsSettingFragment()
             }
         }
-        f().tabLayout.setupWithViewPager(f().viewPager)
+        binding.tabLayout.setupWithViewPager(binding.viewPager)
     }
 
-    override fun n(): ParamsSettingViewModel {
+    override fun getViewModel(): ParamsSettingViewModel {
         return mViewModel
     }
 }

@@ -42,7 +42,7 @@ class ParamsSettingTest {
         click(openHome(), "参数设置")
         val host = openStarted() as FragmentActivity
         val settings = host.supportFragmentManager.fragments.single() as ParamsSettingFragment
-        assertEquals(listOf("点击设置", "滑动设置", "组设置"), (0..2).map { settings.f().tabLayout.getTabAt(it)!!.text })
+        assertEquals(listOf("点击设置", "滑动设置", "组设置"), (0..2).map { settings.binding.tabLayout.getTabAt(it)!!.text })
         return settings.childFragmentManager.fragments.map { it.requireView() }
     }
 
