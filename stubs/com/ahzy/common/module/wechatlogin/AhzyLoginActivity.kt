@@ -1,6 +1,5 @@
 // Stand-in for the ahzy framework's WeChat login screen: shows the binding named by VB and, as
-// login never signs in, shows the user as not signed in. u() is the user text view, o() the setup
-// step after the content is set, r() the login view model.
+// login never signs in, shows the user as not signed in in getUserView().
 package com.ahzy.common.module.wechatlogin
 
 import android.os.Bundle
@@ -14,12 +13,12 @@ abstract class AhzyLoginActivity<VB : ViewDataBinding> : FragmentActivity() {
 
     lateinit var mViewBinding: VB
 
-    abstract fun u(): TextView
+    abstract fun getUserView(): TextView
 
-    fun r(): AhzyLoginViewModel = ViewModelProvider(this).get(AhzyLoginViewModel::class.java)
+    fun getViewModel(): AhzyLoginViewModel = ViewModelProvider(this).get(AhzyLoginViewModel::class.java)
 
-    open fun o(savedInstanceState: Bundle?) {
-        u().text = "未登录"
+    open fun initView(savedInstanceState: Bundle?) {
+        getUserView().text = "未登录"
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -28,6 +27,6 @@ abstract class AhzyLoginActivity<VB : ViewDataBinding> : FragmentActivity() {
         mViewBinding = AutoEventRunner.inflateBinding(this, layoutInflater, null) as VB
         mViewBinding.lifecycleOwner = this
         setContentView(mViewBinding.root)
-        o(savedInstanceState)
+        initView(savedInstanceState)
     }
 }

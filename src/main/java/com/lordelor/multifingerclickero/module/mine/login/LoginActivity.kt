@@ -1,6 +1,6 @@
 /*
- * Login screen that returns its user text view from u() to the inherited login activity and, after
- * the inherited o() step, exposes itself and r() to data binding.
+ * Login screen that returns its user text view from getUserView() to the inherited login activity
+ * and, after the inherited initView() step, exposes itself and its view model to data binding.
  */
 package com.lordelor.multifingerclickero.module.mine.login
 
@@ -11,13 +11,13 @@ import com.lordelor.multifingerclickero.databinding.ActivityLoginBinding
 
 class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
 
-    override fun u(): TextView {
+    override fun getUserView(): TextView {
         return mViewBinding.tvUser
     }
 
-    override fun o(savedInstanceState: Bundle?) {
-        super.o(savedInstanceState)
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
         mViewBinding.page = this
-        mViewBinding.viewModel = r()
+        mViewBinding.viewModel = getViewModel()
     }
 }
