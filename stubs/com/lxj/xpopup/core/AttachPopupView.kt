@@ -1,5 +1,5 @@
 // Stand-in for XPopup's AttachPopupView: a popup of getImplLayoutId() shown below the anchor in
-// popupInfo (see y2.a_2); onCreate() runs once the layout is in place.
+// popupInfo (see AttachTask); onCreate() runs once the layout is in place.
 package com.lxj.xpopup.core
 
 import android.app.Activity
@@ -10,11 +10,10 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.PopupWindow
 import com.lxj.xpopup.enums.PopupStatus
-import y2.g_2
 
 open class AttachPopupView(context: Context) : FrameLayout(context) {
 
-    var popupInfo: g_2? = null
+    var popupInfo: PopupInfo? = null
 
     var popupStatus: PopupStatus = PopupStatus.Dismiss
 
@@ -37,8 +36,8 @@ open class AttachPopupView(context: Context) : FrameLayout(context) {
             it.setOnDismissListener { popupStatus = PopupStatus.Dismiss }
             dialog = it
         }
-        popupWindow.isOutsideTouchable = popupInfo!!.d
-        popupWindow.showAsDropDown(popupInfo!!.f)
+        popupWindow.isOutsideTouchable = popupInfo!!.isDismissOnTouchOutside
+        popupWindow.showAsDropDown(popupInfo!!.atView)
         popupStatus = PopupStatus.Show
     }
 

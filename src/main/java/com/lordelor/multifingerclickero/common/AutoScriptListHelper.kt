@@ -9,6 +9,8 @@ package com.lordelor.multifingerclickero.common
 import android.app.Activity
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import com.lxj.xpopup.core.AttachTask
+import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.enums.PopupStatus
 import com.rainy.dialog.bindDialog
 import com.lordelor.multifingerclickero.R
@@ -26,9 +28,9 @@ object AutoScriptListHelper {
         fragmentActivity: FragmentActivity
     ) {
         if (view.id == R.id.view_script_list_more) {
-            val popupInfo = y2.g_2()
-            popupInfo.f = view
-            popupInfo.d = false
+            val popupInfo = PopupInfo()
+            popupInfo.atView = view
+            popupInfo.isDismissOnTouchOutside = false
             val popupView = AutoScriptPopupView(fragmentActivity, entity)
             popupView.popupInfo = popupInfo
             // 以 view 为锚点弹出操作菜单
@@ -42,10 +44,10 @@ object AutoScriptListHelper {
                     popupView.popupStatus = PopupStatus.Showing
                     val dialog = popupView.dialog
                     if (dialog == null || !dialog.isShowing) {
-                        // The runnable from y2.a_2 is posted to the content view's queue, so it
+                        // The AttachTask is posted to the content view's queue, so it
                         // runs later on the main thread instead of inside this click handler.
                         activity.window.decorView.findViewById<View>(android.R.id.content)
-                            .post(y2.a_2(popupView))
+                            .post(AttachTask(popupView))
                     }
                 }
             }
