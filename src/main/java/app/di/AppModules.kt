@@ -6,7 +6,6 @@
 package app.di
 
 import android.os.Bundle
-import com.ahzy.common.ModuleHelper
 import com.lordelor.multifingerclickero.autoscript.AutoScriptState
 import com.lordelor.multifingerclickero.module.history.HistoryViewModel
 import com.lordelor.multifingerclickero.module.history.list.AutoScriptListViewModel
@@ -21,13 +20,14 @@ import com.lordelor.multifingerclickero.module.mine.params.setting.ParamsSetting
 import com.lordelor.multifingerclickero.module.mine.vip.VipViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
+import org.koin.dsl.module
 
 /**
  * The builder block is empty, so this module adds no definitions.
  */
-val emptyModule: Module = ModuleHelper.createModule { }
+val emptyModule: Module = module { }
 
-val viewModelModule: Module = ModuleHelper.createModule {
+val viewModelModule: Module = module {
     // Each get() resolves the constructor argument from the container by type, so that type must
     // be defined in a loaded module or resolution fails.
     viewModel { ClickParamsSettingViewModel(get()) }
