@@ -16,7 +16,4 @@ public final class ClickCallback implements android.view.View.OnClickListener {
     public interface Listener {
         void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
     }
-    // The same listener under the second name the bindings use.
-    public interface ClickCallbackListener extends Listener {
-    }
 }

@@ -13,8 +13,6 @@ object LogUtils {
         Log.d(TAG, msg)
     }
 
-    fun log(msg: String) = debug(msg)
-
     object LogHelper {
         fun info(msg: String) {
             Log.i(TAG, msg)

@@ -5,9 +5,7 @@ package parsing
 
 object IntParser {
 
-    fun parse(text: String?): Int = text?.toIntOrNull() ?: 0
-
-    fun parseInt(text: String?): Int = parse(text)
+    fun parseInt(text: String?): Int = text?.toIntOrNull() ?: 0
 
     fun parseLong(text: String?): Long = text?.toLongOrNull() ?: 0L
 }

@@ -6,6 +6,4 @@ package strings
 object TextFormatter {
 
     fun concat(first: String, second: String): String = first + second
-
-    fun join(first: String, second: String): String = concat(first, second)
 }

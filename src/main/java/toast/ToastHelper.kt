@@ -15,8 +15,6 @@ object ToastHelper {
 
     fun show(fragment: Fragment, text: String) = show(fragment.requireContext(), text)
 
-    fun showToast(context: Context, text: String) = show(context, text)
-
     fun toggle(liveData: MutableLiveData<Boolean?>) {
         liveData.value = liveData.value != true
     }

@@ -12,6 +12,4 @@ object DensityUtils {
     fun getScreenHeight(context: Context): Int = context.resources.displayMetrics.heightPixels
 
     fun dp2px(context: Context, dp: Int): Int = (dp * context.resources.displayMetrics.density + 0.5f).toInt()
-
-    fun dpToPx(context: Context, dp: Int): Int = dp2px(context, dp)
 }

@@ -179,7 +179,7 @@ class FragmentClickParamsSettingBindingImpl : FragmentClickParamsSettingBinding,
         // Click binders and text watchers are attached only on a full rebind.
         if ((dirtyFlags and 0x200L) != 0L) {
             listOf(mboundView1, mboundView2, mboundView3, mboundView4, mboundView6, mboundView8, mboundView10, mboundView12)
-                .forEachIndexed { index, view -> ViewClickBinder.bindClick(view, mCallbacks[index]) }
+                .forEachIndexed { index, view -> ViewClickBinder.setOnClick(view, mCallbacks[index]) }
             TextViewBindingAdapter.setTextWatcher(mboundView5, null, null, null, mboundView5androidTextAttrChanged)
             TextViewBindingAdapter.setTextWatcher(mboundView7, null, null, null, mboundView7androidTextAttrChanged)
             TextViewBindingAdapter.setTextWatcher(mboundView9, null, null, null, mboundView9androidTextAttrChanged)
@@ -187,7 +187,7 @@ class FragmentClickParamsSettingBindingImpl : FragmentClickParamsSettingBinding,
             TextViewBindingAdapter.setTextWatcher(mboundView13, null, null, null, mboundView13androidTextAttrChanged)
         }
         if ((dirtyFlags and 0x280L) != 0L) {
-            ViewClickBinder.bindClick(mboundView14, saveClickListener)
+            ViewClickBinder.setOnClick(mboundView14, saveClickListener)
         }
         if ((dirtyFlags and 0x306L) != 0L) {
             TextViewBindingAdapter.setText(mboundView5, durationText)

@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
  * Acts as the ClickCallback listener itself, so every numbered callback created in the constructor
  * ends up in _internalCallbackOnClick with its number as sourceId.
  */
-class FragmentGroupParamsSettingBindingImpl: FragmentGroupParamsSettingBinding , ClickCallback.ClickCallbackListener{
+class FragmentGroupParamsSettingBindingImpl: FragmentGroupParamsSettingBinding , ClickCallback.Listener{
 
     /**
      * Kept across rebinds so that a page change reuses one listener object instead of allocating a
@@ -75,7 +75,7 @@ class FragmentGroupParamsSettingBindingImpl: FragmentGroupParamsSettingBinding ,
     }
     /**
      * Inverse binding for the repeat-count field mboundView13. The text goes through
-     * IntParser.parse and the result is stored in the ObservableInt. That raises bit 0x2 and
+     * IntParser.parseInt and the result is stored in the ObservableInt. That raises bit 0x2 and
      * echoes the value back into the view on the next rebind.
      */
     private val mboundView13androidTextAttrChanged: InverseBindingListener = InverseBindingListener {
@@ -88,8 +88,8 @@ class FragmentGroupParamsSettingBindingImpl: FragmentGroupParamsSettingBinding ,
                 if (value != null) {
                     val repeatCount = value.repeatCount
                     if (repeatCount != null) {
-                        IntParser.parse(textString)
-                        repeatCount.set(IntParser.parse(textString))
+                        IntParser.parseInt(textString)
+                        repeatCount.set(IntParser.parseInt(textString))
                     }
                 }
             }

@@ -280,7 +280,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         val page = mPage
 
         // Runs on a page change or a full invalidation. With a null page every listener stays
-        // null, and null is then passed to bindClick for all seven views.
+        // null, and null is then passed to setOnClick for all seven views.
         if ((dirtyFlags and 0x14L) != 0L) {
             if (page != null) {
                 var pageOnClickLessonAndroidViewViewOnClickListenerTmp = mPageOnClickLessonAndroidViewViewOnClickListener
@@ -359,21 +359,21 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         // mboundView11, mboundView7 and mboundView8. The grant, lesson and settings listeners go
         // to mboundView3, mboundView4 and mboundView5.
         if ((dirtyFlags and 0x14L) != 0L) {
-            ViewClickBinder.bindClick(this.mboundView1, pageOnClickMineAndroidViewViewOnClickListener)
-            ViewClickBinder.bindClick(this.mboundView11, pageOnClickCreateAndroidViewViewOnClickListener)
-            ViewClickBinder.bindClick(this.mboundView3, pageOnClickGrantAutoPermissionAndroidViewViewOnClickListener)
-            ViewClickBinder.bindClick(this.mboundView4, pageOnClickLessonAndroidViewViewOnClickListener)
-            ViewClickBinder.bindClick(this.mboundView5, pageOnClickParamsSettingAndroidViewViewOnClickListener)
-            ViewClickBinder.bindClick(this.mboundView7, pageOnClickCreateAndroidViewViewOnClickListener)
-            ViewClickBinder.bindClick(this.mboundView8, pageOnClickCreateAndroidViewViewOnClickListener)
+            ViewClickBinder.setOnClick(this.mboundView1, pageOnClickMineAndroidViewViewOnClickListener)
+            ViewClickBinder.setOnClick(this.mboundView11, pageOnClickCreateAndroidViewViewOnClickListener)
+            ViewClickBinder.setOnClick(this.mboundView3, pageOnClickGrantAutoPermissionAndroidViewViewOnClickListener)
+            ViewClickBinder.setOnClick(this.mboundView4, pageOnClickLessonAndroidViewViewOnClickListener)
+            ViewClickBinder.setOnClick(this.mboundView5, pageOnClickParamsSettingAndroidViewViewOnClickListener)
+            ViewClickBinder.setOnClick(this.mboundView7, pageOnClickCreateAndroidViewViewOnClickListener)
+            ViewClickBinder.setOnClick(this.mboundView8, pageOnClickCreateAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 0x19L) != 0L) {
             // Uses the flag computed above. When only 0x2 or 0x4 changed, this block is skipped
             // and the view keeps its last visibility.
-            ViewClickBinder.bindVisible(this.mboundView2, pagePermissionAutoInvokeKotlinFunctionBooleanPBooleanFunc1)
+            ViewClickBinder.setVisible(this.mboundView2, pagePermissionAutoInvokeKotlinFunctionBooleanPBooleanFunc1)
         }
         if ((dirtyFlags and 0x1aL) != 0L) {
-            ViewClickBinder.bindVisible(this.mboundView10, viewModelOAutoScriptListIsEmptyViewModelAutoScriptListIsEmptyInvokeKotlinFunctionBooleanPAutoScriptListIsEmptyInvokeKotlinFunctionBooleanPBooleanFunc1)
+            ViewClickBinder.setVisible(this.mboundView10, viewModelOAutoScriptListIsEmptyViewModelAutoScriptListIsEmptyInvokeKotlinFunctionBooleanPAutoScriptListIsEmptyInvokeKotlinFunctionBooleanPBooleanFunc1)
             // The adapter is built only on the first pass that reaches this block, and later
             // passes reuse it. Its item callback and ClickListenerAdapter stay fixed unless
             // another adapter is set on the view.
@@ -389,8 +389,8 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
             (this.mboundView12.getAdapter() as CommonAdapter<AutoScriptEntity>).submitList(viewModelOAutoScriptList)
             // The recycler always gets the opposite flag to mboundView9, while mboundView10 and
             // mboundView9 share the empty flag.
-            ViewClickBinder.bindVisible(this.mboundView12, viewModelOAutoScriptListNotEmpty)
-            ViewClickBinder.bindVisible(this.mboundView9, viewModelOAutoScriptListIsEmptyViewModelAutoScriptListIsEmptyInvokeKotlinFunctionBooleanPAutoScriptListIsEmptyInvokeKotlinFunctionBooleanPBooleanFunc1)
+            ViewClickBinder.setVisible(this.mboundView12, viewModelOAutoScriptListNotEmpty)
+            ViewClickBinder.setVisible(this.mboundView9, viewModelOAutoScriptListIsEmptyViewModelAutoScriptListIsEmptyInvokeKotlinFunctionBooleanPAutoScriptListIsEmptyInvokeKotlinFunctionBooleanPBooleanFunc1)
         }
         // Only bit 0x10 reaches this block, so the animation starts on construction and after each
         // invalidateAll, never on a data change.
@@ -428,7 +428,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
         /**
-         * Returning null for a null page lets executeBindings pass null to bindClick while keeping
+         * Returning null for a null page lets executeBindings pass null to setOnClick while keeping
          * this instance cached for reuse.
          */
         fun setValue(value: HomeFragment?): OnClickListenerImpl? {

@@ -152,10 +152,10 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 pageOnClickLoginAndroidViewViewOnClickListener = (mPageOnClickLoginAndroidViewViewOnClickListener
                     ?: OnClickListenerImpl3().also { mPageOnClickLoginAndroidViewViewOnClickListener = it }).setValue(page)
             }
-            ViewClickBinder.bindClick(this.mboundView1, pageOnClickHistoryAndroidViewViewOnClickListener)
-            ViewClickBinder.bindClick(this.mboundView2, pageOnClickAboutAndroidViewViewOnClickListener)
-            ViewClickBinder.bindClick(this.mboundView3, pageOnClickVipAndroidViewViewOnClickListener)
-            ViewClickBinder.bindClick(this.mboundView4, pageOnClickLoginAndroidViewViewOnClickListener)
+            ViewClickBinder.setOnClick(this.mboundView1, pageOnClickHistoryAndroidViewViewOnClickListener)
+            ViewClickBinder.setOnClick(this.mboundView2, pageOnClickAboutAndroidViewViewOnClickListener)
+            ViewClickBinder.setOnClick(this.mboundView3, pageOnClickVipAndroidViewViewOnClickListener)
+            ViewClickBinder.setOnClick(this.mboundView4, pageOnClickLoginAndroidViewViewOnClickListener)
         }
     }
 

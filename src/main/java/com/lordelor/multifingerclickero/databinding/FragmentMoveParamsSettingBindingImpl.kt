@@ -70,8 +70,8 @@ class FragmentMoveParamsSettingBindingImpl : FragmentMoveParamsSettingBinding, C
                     if (value != null) {
                         val repeatCount = value.repeatCount
                         if (repeatCount != null) {
-                            IntParser.parse(textString)
-                            repeatCount.set(IntParser.parse(textString))
+                            IntParser.parseInt(textString)
+                            repeatCount.set(IntParser.parseInt(textString))
                         }
                     }
                 }
@@ -425,18 +425,18 @@ class FragmentMoveParamsSettingBindingImpl : FragmentMoveParamsSettingBinding, C
         // Click binders and text watchers are attached only on a full rebind, which invalidateAll
         // triggers at construction; later passes keep the same callbacks.
         if ((dirtyFlags and 0x100L) != 0L) {
-            ViewClickBinder.bindClick(mboundView1, mCallback37)
-            ViewClickBinder.bindClick(mboundView10, mCallback43)
+            ViewClickBinder.setOnClick(mboundView1, mCallback37)
+            ViewClickBinder.setOnClick(mboundView10, mCallback43)
             // Only the after-change slot is given, so the inverse listener fires after each edit
             // and writes the text back into the model.
             TextViewBindingAdapter.setTextWatcher(mboundView11, null, null, null, mboundView11androidTextAttrChanged)
-            ViewClickBinder.bindClick(mboundView2, mCallback38)
-            ViewClickBinder.bindClick(mboundView3, mCallback39)
-            ViewClickBinder.bindClick(mboundView4, mCallback40)
+            ViewClickBinder.setOnClick(mboundView2, mCallback38)
+            ViewClickBinder.setOnClick(mboundView3, mCallback39)
+            ViewClickBinder.setOnClick(mboundView4, mCallback40)
             TextViewBindingAdapter.setTextWatcher(mboundView5, null, null, null, mboundView5androidTextAttrChanged)
-            ViewClickBinder.bindClick(mboundView6, mCallback41)
+            ViewClickBinder.setOnClick(mboundView6, mCallback41)
             TextViewBindingAdapter.setTextWatcher(mboundView7, null, null, null, mboundView7androidTextAttrChanged)
-            ViewClickBinder.bindClick(mboundView8, mCallback42)
+            ViewClickBinder.setOnClick(mboundView8, mCallback42)
             TextViewBindingAdapter.setTextWatcher(mboundView9, null, null, null, mboundView9androidTextAttrChanged)
         }
         if ((dirtyFlags and 0x192L) != 0L) {
@@ -447,7 +447,7 @@ class FragmentMoveParamsSettingBindingImpl : FragmentMoveParamsSettingBinding, C
         if ((dirtyFlags and 0x140L) != 0L) {
             // saveClickListener is null when the page is null, which clears the save view's
             // listener.
-            ViewClickBinder.bindClick(mboundView12, saveClickListener)
+            ViewClickBinder.setOnClick(mboundView12, saveClickListener)
         }
         if ((dirtyFlags and 0x1a2L) != 0L) {
             TextViewBindingAdapter.setText(mboundView5, durationText)

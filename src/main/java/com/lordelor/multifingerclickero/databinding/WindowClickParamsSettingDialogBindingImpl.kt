@@ -17,7 +17,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.lordelor.multifingerclickero.BR
 import com.lordelor.multifingerclickero.R
 import com.lordelor.multifingerclickero.autoscript.ClickEventEditor
-import bindingadapter.ViewClickBinder as CommonBindingAdapters
+import bindingadapter.ViewClickBinder
 import parsing.IntParser
 import android.graphics.Color
 import android.graphics.drawable.Drawable
@@ -49,7 +49,7 @@ class WindowClickParamsSettingDialogBindingImpl private constructor(
     root: View,
     bindings: Array<Any?>
 ) : WindowClickParamsSettingDialogBinding(bindingComponent, root, 10, bindings[20] as QMUIRoundLinearLayout),
-    ClickCallback.ClickCallbackListener {
+    ClickCallback.Listener {
 
     /**
      * mapBindings walks the inflated layout and fills a 21-slot array, placing tagged views by
@@ -448,8 +448,8 @@ class WindowClickParamsSettingDialogBindingImpl private constructor(
         // Installs the close listener on mboundView1 and the save listener on mboundView19, or
         // null for both when there is no view model.
         if ((dirtyFlags and 0xc00L) != 0L) {
-            CommonBindingAdapters.onClick(mboundView1, viewModelOnClickCloseListener)
-            CommonBindingAdapters.onClick(mboundView19, viewModelOnClickSaveListener)
+            ViewClickBinder.setOnClick(mboundView1, viewModelOnClickCloseListener)
+            ViewClickBinder.setOnClick(mboundView19, viewModelOnClickSaveListener)
         }
         // Writes the duration text. TextViewBindingAdapter.setText skips text equal to what is
         // shown, so the round trip from the inverse listener does not rewrite what the user just
@@ -468,7 +468,7 @@ class WindowClickParamsSettingDialogBindingImpl private constructor(
                 null,
                 mboundView10androidTextAttrChanged
             )
-            CommonBindingAdapters.onClick(mboundView11, mCallback25)
+            ViewClickBinder.setOnClick(mboundView11, mCallback25)
             TextViewBindingAdapter.setTextWatcher(
                 mboundView12,
                 null,
@@ -476,7 +476,7 @@ class WindowClickParamsSettingDialogBindingImpl private constructor(
                 null,
                 mboundView12androidTextAttrChanged
             )
-            CommonBindingAdapters.onClick(mboundView13, mCallback26)
+            ViewClickBinder.setOnClick(mboundView13, mCallback26)
             TextViewBindingAdapter.setTextWatcher(
                 mboundView14,
                 null,
@@ -484,7 +484,7 @@ class WindowClickParamsSettingDialogBindingImpl private constructor(
                 null,
                 mboundView14androidTextAttrChanged
             )
-            CommonBindingAdapters.onClick(mboundView15, mCallback27)
+            ViewClickBinder.setOnClick(mboundView15, mCallback27)
             TextViewBindingAdapter.setTextWatcher(
                 mboundView16,
                 null,
@@ -492,7 +492,7 @@ class WindowClickParamsSettingDialogBindingImpl private constructor(
                 null,
                 mboundView16androidTextAttrChanged
             )
-            CommonBindingAdapters.onClick(mboundView17, mCallback28)
+            ViewClickBinder.setOnClick(mboundView17, mCallback28)
             TextViewBindingAdapter.setTextWatcher(
                 mboundView18,
                 null,
@@ -501,14 +501,14 @@ class WindowClickParamsSettingDialogBindingImpl private constructor(
                 mboundView18androidTextAttrChanged
             )
             // Tab labels use the plain setter. The preset buttons and the help-icon views go
-            // through CommonBindingAdapters.onClick, each with the callback whose id maps to its
+            // through ViewClickBinder.setOnClick, each with the callback whose id maps to its
             // action in _internalCallbackOnClick.
             mboundView2.setOnClickListener(mCallback19)
             mboundView3.setOnClickListener(mCallback20)
-            CommonBindingAdapters.onClick(mboundView5, mCallback21)
-            CommonBindingAdapters.onClick(mboundView6, mCallback22)
-            CommonBindingAdapters.onClick(mboundView7, mCallback23)
-            CommonBindingAdapters.onClick(mboundView9, mCallback24)
+            ViewClickBinder.setOnClick(mboundView5, mCallback21)
+            ViewClickBinder.setOnClick(mboundView6, mCallback22)
+            ViewClickBinder.setOnClick(mboundView7, mCallback23)
+            ViewClickBinder.setOnClick(mboundView9, mCallback24)
         }
         // The next four writes push the remaining custom-parameter texts, each under the same mask
         // that computed it.
@@ -524,16 +524,16 @@ class WindowClickParamsSettingDialogBindingImpl private constructor(
         if ((dirtyFlags and 0xc40L) != 0L) {
             TextViewBindingAdapter.setText(mboundView18, viewModelCustomParamsRepeatCountText)
         }
-        // Applies the tab state computed above. mboundView4 is enabled only for tab 0 and
-        // mboundView8 only for tab 1, so exactly one section is enabled at a time, and index 0 is
+        // Applies the tab state computed above. mboundView4 is shown only for tab 0 and
+        // mboundView8 only for tab 1, so exactly one section is shown at a time, and index 0 is
         // chosen when the value is null.
         if ((dirtyFlags and 0xc08L) != 0L) {
             ViewBindingAdapter.setBackground(mboundView2, viewModelOTabIndexInt0Background)
             mboundView2.setTextColor(viewModelOTabIndexInt0TextColor)
             ViewBindingAdapter.setBackground(mboundView3, viewModelOTabIndexInt1Background)
             mboundView3.setTextColor(viewModelOTabIndexInt1TextColor)
-            CommonBindingAdapters.setViewEnable(mboundView4, viewModelOTabIndexInt0)
-            CommonBindingAdapters.setViewEnable(mboundView8, viewModelOTabIndexInt1)
+            ViewClickBinder.setVisible(mboundView4, viewModelOTabIndexInt0)
+            ViewClickBinder.setVisible(mboundView8, viewModelOTabIndexInt1)
         }
         // Only the colors and backgrounds change here. The button labels are set by the three
         // speed-gap blocks that follow.

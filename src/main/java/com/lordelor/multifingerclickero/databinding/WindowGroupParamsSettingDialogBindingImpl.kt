@@ -55,7 +55,7 @@ open class WindowGroupParamsSettingDialogBindingImpl private constructor(
 ) : WindowGroupParamsSettingDialogBinding(
     bindingComponent, root, 10,
     os[20] as QMUIRoundLinearLayout?
-), ClickCallback.ClickCallbackListener {
+), ClickCallback.Listener {
 
     /**
      * Public entry point. mapBindings walks root and fills an array of 21 views, using
@@ -501,8 +501,8 @@ open class WindowGroupParamsSettingDialogBindingImpl private constructor(
                 if (customParams != null) {
                     val repeatCount = customParams.repeatCount
                     if (repeatCount != null) {
-                        IntParser.parse(textString)
-                        repeatCount.set(IntParser.parse(textString))
+                        IntParser.parseInt(textString)
+                        repeatCount.set(IntParser.parseInt(textString))
                     }
                 }
             }

@@ -52,7 +52,7 @@ class WindowMoveParamsSettingDialogBindingImpl private constructor(
     root: View,
     bindings: Array<Any?>
 ) : WindowMoveParamsSettingDialogBinding(bindingComponent, root, 9, bindings[18] as QMUIRoundLinearLayout),
-    ClickCallback.ClickCallbackListener {
+    ClickCallback.Listener {
 
     /**
      * mapBindings walks the root view and fills an array of 19 slots, putting the view listed in
@@ -485,7 +485,7 @@ class WindowMoveParamsSettingDialogBindingImpl private constructor(
                 // Registering again on every pass moves the listener onto whichever observable the
                 // current model holds.
                 updateRegistration(7, viewModelMiddleParamsRepeatGap)
-                presetMiddleText = TextFormatter.join(
+                presetMiddleText = TextFormatter.concat(
                     "\u4e2d\uff08\u95f4\u9694" + (viewModelMiddleParamsRepeatGap?.get() ?: 0L),
                     "\u6beb\u79d2\u6ed1\u52a81\u6b21\uff09")
             }
@@ -496,7 +496,7 @@ class WindowMoveParamsSettingDialogBindingImpl private constructor(
                 val viewModelSlowParams: AutoEventParams? = viewModel?.presetThree
                 val viewModelSlowParamsRepeatGap = viewModelSlowParams?.repeatGap
                 updateRegistration(3, viewModelSlowParamsRepeatGap)
-                presetSlowText = TextFormatter.join(
+                presetSlowText = TextFormatter.concat(
                     "\u6162\uff08\u95f4\u9694" + (viewModelSlowParamsRepeatGap?.get() ?: 0L),
                     "\u6beb\u79d2\u6ed1\u52a81\u6b21\uff09")
             }
@@ -550,7 +550,7 @@ class WindowMoveParamsSettingDialogBindingImpl private constructor(
                 val viewModelFastParams: AutoEventParams? = viewModel?.presetOne
                 val viewModelFastParamsRepeatGap = viewModelFastParams?.repeatGap
                 updateRegistration(6, viewModelFastParamsRepeatGap)
-                presetFastText = TextFormatter.join(
+                presetFastText = TextFormatter.concat(
                     "\u5feb\uff08\u95f4\u9694" + (viewModelFastParamsRepeatGap?.get() ?: 0L),
                     "\u6beb\u79d2\u6ed1\u52a81\u6b21\uff09")
             }
@@ -636,8 +636,8 @@ class WindowMoveParamsSettingDialogBindingImpl private constructor(
         if ((dirtyFlags and 0x600L) != 0L) {
             // Runs for a new view model or a full rebind, and reinstalls both listeners, null
             // included.
-            ViewClickBinder.setClickListener(this.closeButton, closeClickListener)
-            ViewClickBinder.setClickListener(this.saveButton, saveClickListener)
+            ViewClickBinder.setOnClick(this.closeButton, closeClickListener)
+            ViewClickBinder.setOnClick(this.saveButton, saveClickListener)
         }
         if ((dirtyFlags and 0x601L) != 0L) {
             // TextViewBindingAdapter.setText leaves the field alone when the text is unchanged, so
@@ -650,18 +650,18 @@ class WindowMoveParamsSettingDialogBindingImpl private constructor(
         // onChange.
         if ((dirtyFlags and 0x400L) != 0L) {
             TextViewBindingAdapter.setTextWatcher(this.durationEdit, null, null, null, durationTextChanged)
-            ViewClickBinder.setClickListener(this.repeatGapHelp, mCallback7)
+            ViewClickBinder.setOnClick(this.repeatGapHelp, mCallback7)
             TextViewBindingAdapter.setTextWatcher(this.repeatGapEdit, null, null, null, repeatGapTextChanged)
-            ViewClickBinder.setClickListener(this.randomOffsetHelp, mCallback8)
+            ViewClickBinder.setOnClick(this.randomOffsetHelp, mCallback8)
             TextViewBindingAdapter.setTextWatcher(this.randomOffsetEdit, null, null, null, randomOffsetTextChanged)
-            ViewClickBinder.setClickListener(this.repeatCountHelp, mCallback9)
+            ViewClickBinder.setOnClick(this.repeatCountHelp, mCallback9)
             TextViewBindingAdapter.setTextWatcher(this.repeatCountEdit, null, null, null, repeatCountTextChanged)
             this.modeTabFirst.setOnClickListener(mCallback1)
             this.modeTabSecond.setOnClickListener(mCallback2)
-            ViewClickBinder.setClickListener(this.presetFast, mCallback3)
-            ViewClickBinder.setClickListener(this.presetMiddle, mCallback4)
-            ViewClickBinder.setClickListener(this.presetSlow, mCallback5)
-            ViewClickBinder.setClickListener(this.durationHelp, mCallback6)
+            ViewClickBinder.setOnClick(this.presetFast, mCallback3)
+            ViewClickBinder.setOnClick(this.presetMiddle, mCallback4)
+            ViewClickBinder.setOnClick(this.presetSlow, mCallback5)
+            ViewClickBinder.setOnClick(this.durationHelp, mCallback6)
         }
         if ((dirtyFlags and 0x602L) != 0L) {
             TextViewBindingAdapter.setText(this.repeatGapEdit, repeatGapText)

@@ -678,7 +678,7 @@ open class WindowSuspendBindingImpl : WindowSuspendBinding {
             // Example: with one event the toast is shown and mAction is left alone; with two or
             // more, mAction.stop is called.
             if (viewModel.autoScriptEntity.events.size < 2) {
-                ToastHelper.showToast(viewModel.application, "只有两个或两个以上事件才能自动成为组")
+                ToastHelper.show(viewModel.application, "只有两个或两个以上事件才能自动成为组")
             } else {
                 viewModel.mAction.stop()
             }
@@ -723,13 +723,13 @@ open class WindowSuspendBindingImpl : WindowSuspendBinding {
                 viewModel.mAutoScriptManager.scriptJob?.cancel()
                 scriptIsRunning.value = false
             } else if (viewModel.autoScriptEntity.events.isEmpty()) {
-                ToastHelper.showToast(viewModel.application, "请先添加事件")
+                ToastHelper.show(viewModel.application, "请先添加事件")
             } else {
                 // Starting folds the panel first, so the control row is hidden while the script
                 // runs.
                 viewModel.oSuspendIsFold.value = true
                 scriptIsRunning.value = true
-                LogUtils.log("start run script")
+                LogUtils.debug("start run script")
                 val manager = viewModel.mAutoScriptManager
                 val currentScript = viewModel.autoScriptEntity
                 val indexChangeListener = ActionIndexListener(viewModel)

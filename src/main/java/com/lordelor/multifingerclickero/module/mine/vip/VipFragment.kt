@@ -48,7 +48,7 @@ class VipFragment : AhzyVipFragment() {
     override fun addGoodItemDecoration(vipGoodRecyclerView: RecyclerView) {
         // Converts 8 dp to pixels for the current screen density and passes that as the grid
         // spacing.
-        vipGoodRecyclerView.addItemDecoration(GridSpacingItemDecoration(DensityUtils.dpToPx(requireContext(), 8)))
+        vipGoodRecyclerView.addItemDecoration(GridSpacingItemDecoration(DensityUtils.dp2px(requireContext(), 8)))
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
