@@ -6,6 +6,6 @@ package com.lordelor.multifingerclickero.autoscript
 class ActionIndexListener(private val viewModel: AutoScriptState) : (Int) -> Unit {
 
     override fun invoke(index: Int) {
-        viewModel.mAction.notifyEventChanged(index)
+        viewModel.action.notifyEventChanged(index)
     }
 }

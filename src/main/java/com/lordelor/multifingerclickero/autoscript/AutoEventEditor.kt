@@ -3,7 +3,7 @@
  * speed preset, 1 custom values) and the chosen preset (1 fast, 2 middle, 3 slow), shows help tips
  * through showMessage, and on save writes the edited values to the entity when filter accepts them.
  * The dialog layouts read the mode and preset as oTabIndex and oSpeed, and close through
- * closeCallback or onClose.
+ * closeCallback.
  */
 package com.lordelor.multifingerclickero.autoscript
 
@@ -13,21 +13,18 @@ import com.lordelor.multifingerclickero.data.bean.AutoEventParams
 
 abstract class AutoEventEditor(val closeCallback: () -> Unit) {
 
-    val modeLive = MutableLiveData<Int>()
-    val presetLive = MutableLiveData<Int>()
-    val oTabIndex get() = modeLive
-    val oSpeed get() = presetLive
-    val onClose get() = closeCallback
+    val oTabIndex = MutableLiveData<Int>()
+    val oSpeed = MutableLiveData<Int>()
 
     var showMessage: ((String, String) -> Unit)? = null
     var filter: (AutoEventParams) -> Boolean = { true }
 
     fun setMode(mode: Int) {
-        modeLive.value = mode
+        oTabIndex.value = mode
     }
 
     fun setPreset(preset: Int) {
-        presetLive.value = preset
+        oSpeed.value = preset
     }
 
     fun showHelpTips(title: String, msg: String) {
@@ -38,17 +35,15 @@ abstract class AutoEventEditor(val closeCallback: () -> Unit) {
         if (filter(getParams())) applyToEntity()
     }
 
-    fun onClickSave(view: View) = onSaveClick(view)
-
     /** Starts in preset mode on a preset speed, in custom mode on -1. */
     protected fun startWith(speed: Int) {
-        modeLive.value = if (speed != -1) 0 else 1
-        presetLive.value = speed
+        oTabIndex.value = if (speed != -1) 0 else 1
+        oSpeed.value = speed
     }
 
     /** The chosen preset's values in preset mode, else the custom ones. */
     protected fun <T> chosen(custom: T, fast: T, middle: T, slow: T): T =
-        if (modeLive.value != 0) custom else when (presetLive.value) {
+        if (oTabIndex.value != 0) custom else when (oSpeed.value) {
             1 -> fast
             2 -> middle
             3 -> slow
@@ -56,7 +51,7 @@ abstract class AutoEventEditor(val closeCallback: () -> Unit) {
         }
 
     /** The speed to store: the preset in preset mode, -1 for custom values. */
-    protected fun chosenSpeed() = if (modeLive.value == 0) presetLive.value!! else -1
+    protected fun chosenSpeed() = if (oTabIndex.value == 0) oSpeed.value!! else -1
 
     /** Writes the chosen values to the entity, then closes the dialog. */
     abstract fun applyToEntity()

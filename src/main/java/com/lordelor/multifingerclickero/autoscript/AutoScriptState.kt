@@ -1,8 +1,7 @@
 /*
  * The one shared state of the floating editor (a Koin single): the script being edited or run, the
  * flags the control panel binds, the events removed since the script was opened, the window
- * actions of the open panel and the manager that holds the running job. The panel binding knows it
- * as SuspendViewModel, so several members answer under the panel's names too.
+ * actions of the open panel and the manager that holds the running job.
  */
 package com.lordelor.multifingerclickero.autoscript
 
@@ -15,15 +14,12 @@ class AutoScriptState(val application: Application) {
 
     // 当前编辑或运行的脚本
     var currentScript = AutoScriptEntity()
-    val autoScriptEntity get() = currentScript
 
     // 编辑时删除的已保存事件，保存时从数据库删除
     val removedEvents = ArrayList<AutoEvent>()
 
     val isRunning = MutableLiveData<Boolean?>(false)
-    val oScriptIsRunning get() = isRunning
     val isPointsHidden = MutableLiveData<Boolean?>(false)
-    val oPointIsHide get() = isPointsHidden
     val oEventListIsShow = MutableLiveData<Boolean?>(false)
     val oEventListIsLeft = MutableLiveData<Boolean?>(false)
     val oSuspendIsFold = MutableLiveData<Boolean?>(false)
@@ -33,7 +29,6 @@ class AutoScriptState(val application: Application) {
     val selectedIndex = MutableLiveData<Int>()
 
     lateinit var action: WindowActions
-    val mAction get() = action
 
     val mAutoScriptManager = AutoScriptManager()
 
@@ -61,12 +56,12 @@ class AutoScriptState(val application: Application) {
 
     /** What the panel's buttons ask of the windows; SuspendAction does it. */
     interface WindowActions {
-        fun start()
-        fun pause()
-        fun stop()
+        fun showChooseEventDialog()
+        fun showPreserveDialog()
+        fun showGroupParamsDialog()
         fun notifyEventChanged(viewIndex: Int)
         fun removeEventAt(index: Int)
-        fun getSelectedRange(): Pair<Int, Int>
+        fun getSuspendWindowPosition(): Pair<Int, Int>
     }
 
     /** A row of the event list: its setting and delete icons. */

@@ -7,6 +7,6 @@ package com.lordelor.multifingerclickero.autoscript
 class ClearRunningFlagAction(private val viewModel: AutoScriptState) : () -> Unit {
 
     override fun invoke() {
-        viewModel.oScriptIsRunning.value = false
+        viewModel.isRunning.value = false
     }
 }

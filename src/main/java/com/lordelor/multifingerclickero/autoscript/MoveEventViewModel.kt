@@ -31,14 +31,14 @@ class MoveEventViewModel(
     }
 
     init {
-        // A speed of -1 means custom mode; any other speed means preset mode, and presetLive keeps
+        // A speed of -1 means custom mode; any other speed means preset mode, and oSpeed keeps
         // that speed value.
-        modeLive.value = if (autoMoveEventEntity.speed != -1) {
+        oTabIndex.value = if (autoMoveEventEntity.speed != -1) {
             0 // 预设
         } else {
             1 //自定义
         }
-        presetLive.value = autoMoveEventEntity.speed
+        oSpeed.value = autoMoveEventEntity.speed
     }
 
 
@@ -46,8 +46,8 @@ class MoveEventViewModel(
         // For example, mode 0 with preset 2 copies presetTwo; a preset outside 1 to 3 falls back
         // to currentParams.
         var params: AutoEventParams = currentParams
-        if (modeLive.value == 0) { //预设方式
-            when (presetLive.value) {
+        if (oTabIndex.value == 0) { //预设方式
+            when (oSpeed.value) {
                 1 -> {
                     params = presetOne
                 }
@@ -66,8 +66,8 @@ class MoveEventViewModel(
         autoMoveEventEntity.repeatCount = params.repeatCount.get()
         autoMoveEventEntity.repeatGapRandomMaxOffset = params.repeatGapRandomMaxOffset.get()
         // The stored speed is read back by init to choose the mode the next time the editor opens.
-        autoMoveEventEntity.speed = if (modeLive.value == 0) {
-            presetLive.value!!
+        autoMoveEventEntity.speed = if (oTabIndex.value == 0) {
+            oSpeed.value!!
         } else -1
 
         // The callback runs only after every field has been written.

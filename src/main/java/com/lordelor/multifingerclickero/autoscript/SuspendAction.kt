@@ -41,7 +41,7 @@ class SuspendAction(
 ) : AutoScriptState.WindowActions {
 
     /** Shows the dialog for choosing a click or move event. */
-    override fun start() {
+    override fun showChooseEventDialog() {
         // With a null parent the attach flag has no effect, so the dialog root stays detached
         // until addOverlayView adds it.
         val chooseEventDialogBinding = DataBindingUtil.inflate<WindowChooseEventDialogBinding>(
@@ -63,7 +63,7 @@ class SuspendAction(
     }
 
     /** Shows the preserve dialog with its close, cancel and confirm buttons. */
-    override fun pause() {
+    override fun showPreserveDialog() {
         val dialogBinding = DataBindingUtil.inflate<DialogPreserveBinding>(
             LayoutInflater.from(controller.context), R.layout.dialog_preserve, null, true
         ).apply {
@@ -75,7 +75,7 @@ class SuspendAction(
     }
 
     /** Shows the group parameter settings dialog for the current script. */
-    override fun stop() {
+    override fun showGroupParamsDialog() {
         val binding = DataBindingUtil.inflate<WindowGroupParamsSettingDialogBinding>(
             LayoutInflater.from(controller.context),
             R.layout.window_group_params_setting_dialog,
@@ -150,7 +150,7 @@ class SuspendAction(
      * Returns the suspend window's x and y from its layout params as first and second. The cast
      * throws if the params are not WindowManager.LayoutParams.
      */
-    override fun getSelectedRange(): Pair<Int, Int> {
+    override fun getSuspendWindowPosition(): Pair<Int, Int> {
         val params = suspendBinding.root.layoutParams as WindowManager.LayoutParams
         return Pair(params.x, params.y)
     }

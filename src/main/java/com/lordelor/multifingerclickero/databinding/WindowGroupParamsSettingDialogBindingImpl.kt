@@ -879,7 +879,7 @@ open class WindowGroupParamsSettingDialogBindingImpl private constructor(
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             // The analytics call runs after the view-model call.
-            value!!.onClickSave(view)
+            value!!.onSaveClick(view)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
@@ -891,7 +891,7 @@ open class WindowGroupParamsSettingDialogBindingImpl private constructor(
 
     /**
      * Close listener: the stored GroupEventEditor is used through its AutoEventEditor type to
-     * invoke onClose.
+     * invoke closeCallback.
      */
     open class OnClickListenerImpl : View.OnClickListener {
         private var value: GroupEventEditor? = null
@@ -899,7 +899,7 @@ open class WindowGroupParamsSettingDialogBindingImpl private constructor(
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val value: AutoEventEditor = this.value!!
-            value.onClose.invoke()
+            value.closeCallback.invoke()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 

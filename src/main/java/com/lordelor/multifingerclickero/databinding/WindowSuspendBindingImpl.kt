@@ -1,5 +1,5 @@
 /*
- * Binds the floating control window of the auto-clicker to a SuspendViewModel: five Boolean
+ * Binds the floating control window of the auto-clicker to a AutoScriptState: five Boolean
  * LiveData values, the view model itself and an item listener drive button labels, drawables,
  * visibility and click handlers. Setters and LiveData callbacks only OR bits into mDirtyFlags and
  * request a rebind. executeBindings later takes those bits, recomputes only the groups whose mask
@@ -28,7 +28,7 @@ import com.lordelor.multifingerclickero.R
 import com.lordelor.multifingerclickero.autoscript.ActionIndexListener
 import com.lordelor.multifingerclickero.autoscript.AutoScriptRunner
 import com.lordelor.multifingerclickero.autoscript.ClearRunningFlagAction
-import com.lordelor.multifingerclickero.autoscript.AutoScriptState as SuspendViewModel
+import com.lordelor.multifingerclickero.autoscript.AutoScriptState
 import com.lordelor.multifingerclickero.data.db.entity.AutoScriptEntity
 import com.lordelor.multifingerclickero.widget.SuspendFrameLayout
 import utils.DensityUtils
@@ -173,7 +173,7 @@ open class WindowSuspendBindingImpl : WindowSuspendBinding {
      * Only bit 0x20 is set, so the next executeBindings touches only the two included lists' click
      * listener (mask 0xa0) and leaves the buttons alone.
      */
-    override fun setEventClickListener(eventClickListener: SuspendViewModel.EventClickListener?) {
+    override fun setEventClickListener(eventClickListener: AutoScriptState.EventClickListener?) {
         mEventClickListener = eventClickListener
         // The lock guards mDirtyFlags, which can be written from the observer callbacks while
         // executeBindings is taking it.
@@ -188,7 +188,7 @@ open class WindowSuspendBindingImpl : WindowSuspendBinding {
      * Bit 0x40 is part of almost every mask (0xdf, 0xc0, 0xd1, 0xc2, 0xc4, 0xc8), so a new view
      * model rereads every LiveData and rebuilds every click listener.
      */
-    override fun setViewModel(viewModel: SuspendViewModel?) {
+    override fun setViewModel(viewModel: AutoScriptState?) {
         mViewModel = viewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
@@ -268,7 +268,7 @@ open class WindowSuspendBindingImpl : WindowSuspendBinding {
             // is dirty; with a null view model they stay null and null handlers are passed to the
             // buttons below.
             if ((dirtyFlags and 0xc1L) != 0L && viewModel != null) {
-                autoScriptEntity = viewModel.autoScriptEntity
+                autoScriptEntity = viewModel.currentScript
                 var exitClickListener = mViewModelOnClickExitAndroidViewViewOnClickListener
                 if (exitClickListener == null) {
                     exitClickListener = ExitClickListener()
@@ -348,7 +348,7 @@ open class WindowSuspendBindingImpl : WindowSuspendBinding {
             // Running state picks both the switcher label and its top drawable; the two resource
             // ids are chosen by the same Boolean.
             if ((dirtyFlags and 0xc2L) != 0L) {
-                val oScriptIsRunning = viewModel?.oScriptIsRunning
+                val oScriptIsRunning = viewModel?.isRunning
                 updateLiveDataRegistration(1, oScriptIsRunning)
                 val running = ViewDataBinding.safeUnbox(oScriptIsRunning?.value)
                 dirtyFlags = if (running) {
@@ -365,7 +365,7 @@ open class WindowSuspendBindingImpl : WindowSuspendBinding {
                 )
             }
             if ((dirtyFlags and 0xc4L) != 0L) {
-                val oPointIsHide = viewModel?.oPointIsHide
+                val oPointIsHide = viewModel?.isPointsHidden
                 updateLiveDataRegistration(2, oPointIsHide)
                 val pointHidden = ViewDataBinding.safeUnbox(oPointIsHide?.value)
                 dirtyFlags = if (pointHidden) {
@@ -573,10 +573,10 @@ open class WindowSuspendBindingImpl : WindowSuspendBinding {
     override fun setVariable(i: Int, `obj`: Any?): Boolean {
         var varibale = false
         if (2 == i) {
-            this.setEventClickListener(obj as SuspendViewModel.EventClickListener?)
+            this.setEventClickListener(obj as AutoScriptState.EventClickListener?)
             varibale = true
         } else if (23 == i) {
-            this.setViewModel(obj as SuspendViewModel?)
+            this.setViewModel(obj as AutoScriptState?)
             varibale = true
         }
         return varibale
@@ -587,7 +587,7 @@ open class WindowSuspendBindingImpl : WindowSuspendBinding {
      * writes a value to selectedIndex (for those that do) before it calls into the view model.
      */
     class AddClickListener : View.OnClickListener {
-        private var value: SuspendViewModel? = null
+        private var value: AutoScriptState? = null
 
         @SensorsDataInstrumented
         override fun onClick(view: View) {
@@ -595,12 +595,12 @@ open class WindowSuspendBindingImpl : WindowSuspendBinding {
             // to be attached only when value is non-null.
             val viewModel = value!!
             viewModel.selectedIndex.value = 3
-            // After the index is stored, the view model's mAction is started.
-            viewModel.mAction.start()
+            // After the index is stored, the view model's action shows the event chooser.
+            viewModel.action.showChooseEventDialog()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
-        fun setValue(value: SuspendViewModel?): AddClickListener? {
+        fun setValue(value: AutoScriptState?): AddClickListener? {
             this.value = value
             // Returning null for a null view model lets executeBindings attach no handler instead
             // of one that would fail.
@@ -609,7 +609,7 @@ open class WindowSuspendBindingImpl : WindowSuspendBinding {
     }
 
     class DeleteClickListener : View.OnClickListener {
-        private var value: SuspendViewModel? = null
+        private var value: AutoScriptState? = null
 
         @SensorsDataInstrumented
         override fun onClick(view: View) {
@@ -618,18 +618,18 @@ open class WindowSuspendBindingImpl : WindowSuspendBinding {
             // event is passed per click even when several are selected.
             viewModel.selectedIndex.value = 4
             // index of the first selected event, -1 when none is selected
-            viewModel.removeEvent(viewModel.autoScriptEntity.events.indexOfFirst { it.isSelected.get() })
+            viewModel.removeEvent(viewModel.currentScript.events.indexOfFirst { it.isSelected.get() })
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
-        fun setValue(value: SuspendViewModel?): DeleteClickListener? {
+        fun setValue(value: AutoScriptState?): DeleteClickListener? {
             this.value = value
             return if (value == null) null else this
         }
     }
 
     class EventListClickListener : View.OnClickListener {
-        private var value: SuspendViewModel? = null
+        private var value: AutoScriptState? = null
 
         @SensorsDataInstrumented
         override fun onClick(view: View) {
@@ -638,21 +638,21 @@ open class WindowSuspendBindingImpl : WindowSuspendBinding {
             // The list opens on the left when the panel's x lies in the right half of the screen,
             // and the side is written before the shown flag so both are current at the next bind.
             viewModel.oEventListIsLeft.value =
-                viewModel.mAction.getSelectedRange().first > DensityUtils.getScreenWidth(viewModel.application) / 2
+                viewModel.action.getSuspendWindowPosition().first > DensityUtils.getScreenWidth(viewModel.application) / 2
             // The list-shown LiveData is passed to ToastHelper.toggle, which leads to bit 0x1 and
             // a rebind of both list frames.
             ToastHelper.toggle(viewModel.oEventListIsShow)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
-        fun setValue(value: SuspendViewModel?): EventListClickListener? {
+        fun setValue(value: AutoScriptState?): EventListClickListener? {
             this.value = value
             return if (value == null) null else this
         }
     }
 
     class ExitClickListener : View.OnClickListener {
-        private var value: SuspendViewModel? = null
+        private var value: AutoScriptState? = null
 
         @SensorsDataInstrumented
         override fun onClick(view: View) {
@@ -662,59 +662,59 @@ open class WindowSuspendBindingImpl : WindowSuspendBinding {
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
-        fun setValue(value: SuspendViewModel?): ExitClickListener? {
+        fun setValue(value: AutoScriptState?): ExitClickListener? {
             this.value = value
             return if (value == null) null else this
         }
     }
 
     class GroupSettingClickListener : View.OnClickListener {
-        private var value: SuspendViewModel? = null
+        private var value: AutoScriptState? = null
 
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val viewModel = value!!
             viewModel.selectedIndex.value = 5
-            // Example: with one event the toast is shown and mAction is left alone; with two or
-            // more, mAction.stop is called.
-            if (viewModel.autoScriptEntity.events.size < 2) {
+            // Example: with one event the toast is shown and the action is left alone; with two or
+            // more, action.showGroupParamsDialog is called.
+            if (viewModel.currentScript.events.size < 2) {
                 ToastHelper.show(viewModel.application, "只有两个或两个以上事件才能自动成为组")
             } else {
-                viewModel.mAction.stop()
+                viewModel.action.showGroupParamsDialog()
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
-        fun setValue(value: SuspendViewModel?): GroupSettingClickListener? {
+        fun setValue(value: AutoScriptState?): GroupSettingClickListener? {
             this.value = value
             return if (value == null) null else this
         }
     }
 
     class SaveClickListener : View.OnClickListener {
-        private var value: SuspendViewModel? = null
+        private var value: AutoScriptState? = null
 
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val viewModel = value!!
-            // The save button calls only mAction.pause and changes no LiveData directly.
-            viewModel.mAction.pause()
+            // The save button calls only action.showPreserveDialog and changes no LiveData directly.
+            viewModel.action.showPreserveDialog()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
-        fun setValue(value: SuspendViewModel?): SaveClickListener? {
+        fun setValue(value: AutoScriptState?): SaveClickListener? {
             this.value = value
             return if (value == null) null else this
         }
     }
 
     class SwitcherClickListener : View.OnClickListener {
-        private var value: SuspendViewModel? = null
+        private var value: AutoScriptState? = null
 
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val viewModel = value!!
-            val scriptIsRunning = viewModel.oScriptIsRunning
+            val scriptIsRunning = viewModel.isRunning
             // Only an explicit true counts as running; a null value takes the start branch like
             // false.
             if (scriptIsRunning.value == true) {
@@ -722,7 +722,7 @@ open class WindowSuspendBindingImpl : WindowSuspendBinding {
                 // back on the next bind.
                 viewModel.mAutoScriptManager.scriptJob?.cancel()
                 scriptIsRunning.value = false
-            } else if (viewModel.autoScriptEntity.events.isEmpty()) {
+            } else if (viewModel.currentScript.events.isEmpty()) {
                 ToastHelper.show(viewModel.application, "请先添加事件")
             } else {
                 // Starting folds the panel first, so the control row is hidden while the script
@@ -731,7 +731,7 @@ open class WindowSuspendBindingImpl : WindowSuspendBinding {
                 scriptIsRunning.value = true
                 LogUtils.debug("start run script")
                 val manager = viewModel.mAutoScriptManager
-                val currentScript = viewModel.autoScriptEntity
+                val currentScript = viewModel.currentScript
                 val indexChangeListener = ActionIndexListener(viewModel)
                 val finishAction = ClearRunningFlagAction(viewModel)
                 // Any earlier job is cancelled before the new one is stored, so the manager holds
@@ -747,14 +747,14 @@ open class WindowSuspendBindingImpl : WindowSuspendBinding {
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
-        fun setValue(value: SuspendViewModel?): SwitcherClickListener? {
+        fun setValue(value: AutoScriptState?): SwitcherClickListener? {
             this.value = value
             return if (value == null) null else this
         }
     }
 
     class ToggleFoldClickListener : View.OnClickListener {
-        private var value: SuspendViewModel? = null
+        private var value: AutoScriptState? = null
 
         @SensorsDataInstrumented
         override fun onClick(view: View) {
@@ -764,14 +764,14 @@ open class WindowSuspendBindingImpl : WindowSuspendBinding {
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
-        fun setValue(value: SuspendViewModel?): ToggleFoldClickListener? {
+        fun setValue(value: AutoScriptState?): ToggleFoldClickListener? {
             this.value = value
             return if (value == null) null else this
         }
     }
 
     class ToggleShowClickListener : View.OnClickListener {
-        private var value: SuspendViewModel? = null
+        private var value: AutoScriptState? = null
 
         @SensorsDataInstrumented
         override fun onClick(view: View) {
@@ -779,11 +779,11 @@ open class WindowSuspendBindingImpl : WindowSuspendBinding {
             viewModel.selectedIndex.value = 6
             // Passes the point-hidden LiveData to ToastHelper.toggle; the change comes back as bit
             // 0x4.
-            ToastHelper.toggle(viewModel.oPointIsHide)
+            ToastHelper.toggle(viewModel.isPointsHidden)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
-        fun setValue(value: SuspendViewModel?): ToggleShowClickListener? {
+        fun setValue(value: AutoScriptState?): ToggleShowClickListener? {
             this.value = value
             return if (value == null) null else this
         }
