@@ -33,7 +33,7 @@ class AutoScriptState(val application: Application) {
     val mAutoScriptManager = AutoScriptManager()
 
     fun clearSelection() {
-        currentScript.events.forEach { it.isSelected.set(false) }
+        currentScript.events.forEach { it.select.set(false) }
     }
 
     /** Removes the event at [index] with its views; -1 (nothing selected) removes nothing. */

@@ -46,7 +46,7 @@ class SaveScriptCoroutine(private val controller: SuspendWindowController) {
             controller.viewModel.currentScript.id!!
         }
         //遍历事件表进行处理
-        controller.viewModel.currentScript.allEvents.forEach {
+        controller.viewModel.currentScript.events.forEach {
             // A null autoScriptId marks an event that has not been stored yet.
             if (it.autoScriptId == null) {
                 //待新增的事件

@@ -184,7 +184,7 @@ class SuspendWindowController(
             // 设置当前子view的回调
             dragFrameLayout.viewClickListener = {
                 viewModel.clearSelection()
-                item.isSelected.set(true)
+                item.select.set(true)
             }
             // Reads the live LayoutParams that updateViewPosition changes in place, so the drag
             // layout always sees the latest window position.
@@ -260,7 +260,7 @@ class SuspendWindowController(
                 // 设置当前子view的回调
                 firstLayout.viewClickListener = {
                     viewModel.clearSelection()
-                    item.isSelected.set(true)
+                    item.select.set(true)
                 }
                 firstLayout.viewPositionGetFun = {
                     with(firstLayout.layoutParams as WindowManager.LayoutParams) {
@@ -293,7 +293,7 @@ class SuspendWindowController(
                 // 设置当前子view的回调
                 endLayout.viewClickListener = {
                     viewModel.clearSelection()
-                    item.isSelected.set(true)
+                    item.select.set(true)
                 }
                 endLayout.viewPositionGetFun = {
                     with(endLayout.layoutParams as WindowManager.LayoutParams) {

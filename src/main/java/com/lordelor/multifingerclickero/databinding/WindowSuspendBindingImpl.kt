@@ -618,7 +618,7 @@ open class WindowSuspendBindingImpl : WindowSuspendBinding {
             // event is passed per click even when several are selected.
             viewModel.selectedIndex.value = 4
             // index of the first selected event, -1 when none is selected
-            viewModel.removeEvent(viewModel.currentScript.events.indexOfFirst { it.isSelected.get() })
+            viewModel.removeEvent(viewModel.currentScript.events.indexOfFirst { it.select.get() })
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 

@@ -172,11 +172,11 @@ class FloatingEditorTest {
         clickMarker.touch(MotionEvent.ACTION_DOWN to 100f, MotionEvent.ACTION_MOVE to 160f, MotionEvent.ACTION_UP to 160f)
         assertEquals(x + 60 to y + 30, click.x to click.y)
         assertEquals(click.x to click.y, clickMarker.centre())
-        assertFalse(click.isSelected.get())
+        assertFalse(click.select.get())
         startMarker.touch(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_UP to 10f)
-        assertEquals(listOf(false, true), events.map { it.isSelected.get() })
+        assertEquals(listOf(false, true), events.map { it.select.get() })
         clickMarker.touch(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_UP to 10f)
-        assertEquals(listOf(true, false), events.map { it.isSelected.get() })
+        assertEquals(listOf(true, false), events.map { it.select.get() })
     }
 
     @Test

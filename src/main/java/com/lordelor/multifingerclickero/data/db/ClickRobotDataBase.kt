@@ -1,6 +1,6 @@
 /*
  * The app's Room database of scripts and their click and move events. Callers build the one
- * instance themselves and keep it in instance; they reach the DAOs under several names.
+ * instance themselves and keep it in instance.
  */
 package com.lordelor.multifingerclickero.data.db
 
@@ -23,15 +23,10 @@ import dao.AutoScriptDao
 @TypeConverters(BindingHelper::class)
 abstract class ClickRobotDataBase : RoomDatabase() {
     abstract fun autoScriptDao(): AutoScriptDao
-    fun scriptDao(): AutoScriptDao = autoScriptDao()
-    fun getAutoScriptDao(): AutoScriptDao = autoScriptDao()
 
     abstract fun autoClickEventDao(): AutoClickEventDao
-    fun clickEventDao(): AutoClickEventDao = autoClickEventDao()
-    fun getAutoClickEventDao(): AutoClickEventDao = autoClickEventDao()
 
     abstract fun autoMoveEventDao(): AutoMoveEventDao
-    fun moveEventDao(): AutoMoveEventDao = autoMoveEventDao()
 
     companion object {
         @Volatile

@@ -48,7 +48,7 @@ class ClickRobotDataBaseTest {
         database().autoClickEventDao().insert(AutoClickEventEntity().apply { autoScriptId = script.id; createTime = 300 })
         database().autoMoveEventDao().insert(AutoMoveEventEntity().apply { autoScriptId = script.id; createTime = 100 })
 
-        val events = listViewModel(0).loadData().single().eventList
+        val events = listViewModel(0).loadData().single().events
 
         assertEquals(listOf(100L, 300L), events.map { it.createTime })
         assertTrue(events[0] is AutoMoveEventEntity && events[1] is AutoClickEventEntity)
@@ -67,9 +67,9 @@ class ClickRobotDataBaseTest {
         move.id = database().autoMoveEventDao().insert(move)
         database().autoMoveEventDao().delete(move)
 
-        assertEquals(listOf(200L), database().scriptDao().getScriptPage(0).map { it.eventGap })
-        assertEquals(listOf(30), database().clickEventDao().getByAutoScriptId(script.id!!).map { it.clickX })
-        assertEquals(0, database().moveEventDao().getByAutoScriptId(script.id!!).size)
+        assertEquals(listOf(200L), database().autoScriptDao().getScriptPage(0).map { it.eventGap })
+        assertEquals(listOf(30), database().autoClickEventDao().getByAutoScriptId(script.id!!).map { it.clickX })
+        assertEquals(0, database().autoMoveEventDao().getByAutoScriptId(script.id!!).size)
     }
 
     @Test

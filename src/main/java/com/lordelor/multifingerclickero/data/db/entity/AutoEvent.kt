@@ -1,12 +1,11 @@
 /*
- * Columns shared by scripts, click events and move events, plus the selection flag and the sort
- * time that the editor and the lists read but that are not stored.
+ * Columns shared by scripts, click events and move events, plus the selection flag that the
+ * editor reads but that is not stored.
  */
 package com.lordelor.multifingerclickero.data.db.entity
 
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableInt
-import androidx.databinding.ObservableLong
 import androidx.room.Ignore
 import androidx.room.PrimaryKey
 
@@ -35,12 +34,7 @@ abstract class AutoEvent {
     var createTime: Long = System.currentTimeMillis()
     var updateTime: Long = createTime
 
-    /** The binding reads this flag as select, the Kotlin code as isSelected. */
     @Ignore
     @JvmField
     val select = ObservableBoolean(false)
-    val isSelected: ObservableBoolean get() = select
-
-    /** Events of one script are listed in the order they were created. */
-    val time: ObservableLong get() = ObservableLong(createTime)
 }

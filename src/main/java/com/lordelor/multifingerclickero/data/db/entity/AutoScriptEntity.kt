@@ -16,8 +16,4 @@ class AutoScriptEntity(
 ) : AutoEvent() {
     @Ignore
     var events: MutableList<AutoEvent> = ArrayList()
-    var eventList: MutableList<AutoEvent>
-        get() = events
-        set(value) { events = value }
-    val allEvents: List<AutoEvent> get() = events
 }

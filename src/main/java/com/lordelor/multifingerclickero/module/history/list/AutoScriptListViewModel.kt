@@ -75,9 +75,9 @@ class AutoScriptListViewModel(app: Application, bundle: Bundle) : MYBaseListView
         }
         // Other list types only query scripts from the last seven days
         val dataList =
-            if (listType == AutoScriptListFragment.defaultListType) ClickRobotDataBase.instance!!.scriptDao()
+            if (listType == AutoScriptListFragment.defaultListType) ClickRobotDataBase.instance!!.autoScriptDao()
                 .getScriptPage(page)
-            else ClickRobotDataBase.instance!!.scriptDao()
+            else ClickRobotDataBase.instance!!.autoScriptDao()
                 .getScriptPageAfter(System.currentTimeMillis() - 1000 * 60 * 60 * 24 * 7, page)
         dataList.forEach { script ->
             val mixEventsList = ArrayList<AutoEvent>()
@@ -94,7 +94,7 @@ class AutoScriptListViewModel(app: Application, bundle: Bundle) : MYBaseListView
             }
             // script.id must be non-null or the !! throws. Click events are added before move
             // events, and the sort below interleaves them.
-            mixEventsList.addAll(ClickRobotDataBase.instance!!.clickEventDao().getByAutoScriptId(script.id!!))
+            mixEventsList.addAll(ClickRobotDataBase.instance!!.autoClickEventDao().getByAutoScriptId(script.id!!))
             if (ClickRobotDataBase.instance == null) {
                 synchronized(ClickRobotDataBase::class.java) {
                     if (ClickRobotDataBase.instance == null) {
@@ -106,13 +106,13 @@ class AutoScriptListViewModel(app: Application, bundle: Bundle) : MYBaseListView
                     }
                 }
             }
-            mixEventsList.addAll(ClickRobotDataBase.instance!!.moveEventDao().getByAutoScriptId(script.id!!))
+            mixEventsList.addAll(ClickRobotDataBase.instance!!.autoMoveEventDao().getByAutoScriptId(script.id!!))
             // Lists of 0 or 1 events are already in order. For example, a click at time 300 and a
             // move at time 100 come out as the move, then the click.
             if (mixEventsList.size > 1) {
                 mixEventsList.sortWith(ScriptTimeComparator())
             }
-            script.eventList = mixEventsList
+            script.events = mixEventsList
         }
 
         return dataList
@@ -154,9 +154,8 @@ class AutoScriptListViewModel(app: Application, bundle: Bundle) : MYBaseListView
 
     internal class ScriptTimeComparator : Comparator<AutoEvent> {
         override fun compare(left: AutoEvent, right: AutoEvent): Int {
-            // Events are ordered ascending by the value each one's time holds, and compareValues
-            // puts a null before any other value.
-            return compareValues(left.time.get(), right.time.get())
+            // Events of one script are listed in the order they were created.
+            return compareValues(left.createTime, right.createTime)
         }
     }
 }

@@ -40,13 +40,13 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
             val db = ClickRobotDataBase.instance!!
             // The first page of scripts, each given its click and move events in time order as
             // the saved-scripts list does, so a tapped row opens with its events.
-            val scripts = db.scriptDao().getScriptPage(0)
+            val scripts = db.autoScriptDao().getScriptPage(0)
             scripts.forEach { script ->
                 val events = ArrayList<AutoEvent>()
-                events.addAll(db.clickEventDao().getByAutoScriptId(script.id!!))
-                events.addAll(db.moveEventDao().getByAutoScriptId(script.id!!))
+                events.addAll(db.autoClickEventDao().getByAutoScriptId(script.id!!))
+                events.addAll(db.autoMoveEventDao().getByAutoScriptId(script.id!!))
                 events.sortWith(AutoScriptListViewModel.ScriptTimeComparator())
-                script.eventList = events
+                script.events = events
             }
             oAutoScriptList.value = scripts
         }

@@ -27,7 +27,7 @@ object ClickParamsDbInitializer {
             }
         }
         // 重置速度
-        ClickRobotDataBase.instance!!.getAutoClickEventDao().apply {
+        ClickRobotDataBase.instance!!.autoClickEventDao().apply {
             resetSpeed()
         }
     }

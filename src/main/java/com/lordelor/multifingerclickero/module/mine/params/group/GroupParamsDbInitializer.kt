@@ -28,7 +28,7 @@ object GroupParamsDbInitializer {
             }
         }
         // 重置速度
-        ClickRobotDataBase.instance!!.getAutoScriptDao().apply {
+        ClickRobotDataBase.instance!!.autoScriptDao().apply {
             resetSpeed()
         }
     }

@@ -81,9 +81,9 @@ class ParamsSettingTest {
         val stored = app.getSharedPreferences("auto_event_params", Context.MODE_PRIVATE).getString("auto_event_params", "")!!
         assertEquals(3, "2345".toRegex().findAll(stored).count())
         runBlocking {
-            val speeds = db.scriptDao().getScriptPage(0).map { it.speed } +
-                db.clickEventDao().getByAutoScriptId(script.id!!).map { it.speed } +
-                db.moveEventDao().getByAutoScriptId(script.id!!).map { it.speed }
+            val speeds = db.autoScriptDao().getScriptPage(0).map { it.speed } +
+                db.autoClickEventDao().getByAutoScriptId(script.id!!).map { it.speed } +
+                db.autoMoveEventDao().getByAutoScriptId(script.id!!).map { it.speed }
             assertEquals(listOf(-1, -1, -1), speeds)
         }
 
