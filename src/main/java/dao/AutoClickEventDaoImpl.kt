@@ -16,7 +16,7 @@ import androidx.sqlite.db.SupportSQLiteStatement
 import com.lordelor.multifingerclickero.data.db.ClickRobotDataBase
 import com.lordelor.multifingerclickero.data.db.entity.AutoClickEventEntity
 import java.util.concurrent.Callable
-import common.BindingHelper
+import common.ObservableIntConverter
 
 @Suppress("UNCHECKED_CAST")
 class AutoClickEventDaoImpl(
@@ -32,7 +32,7 @@ class AutoClickEventDaoImpl(
 
   val __preparedStmtOfResetSpeed: AutoClickEventResetSpeedStatement
 
-  val __converter: BindingHelper = BindingHelper()
+  val __converter: ObservableIntConverter = ObservableIntConverter()
 
   init {
     this.__db = __db

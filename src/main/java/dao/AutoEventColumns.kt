@@ -6,9 +6,9 @@ package dao
 
 import androidx.sqlite.db.SupportSQLiteStatement
 import com.lordelor.multifingerclickero.data.db.entity.AutoEvent
-import common.BindingHelper
+import common.ObservableIntConverter
 
-internal fun bindAutoEvent(statement: SupportSQLiteStatement, entity: AutoEvent, first: Int, converter: BindingHelper) {
+internal fun bindAutoEvent(statement: SupportSQLiteStatement, entity: AutoEvent, first: Int, converter: ObservableIntConverter) {
   statement.bindString(first, entity.name)
   val _tmpId: Long? = entity.id
   if (_tmpId == null) {

@@ -17,7 +17,7 @@ import androidx.sqlite.db.SupportSQLiteStatement
 import com.lordelor.multifingerclickero.data.db.ClickRobotDataBase
 import com.lordelor.multifingerclickero.data.db.entity.AutoMoveEventEntity
 import java.util.concurrent.Callable
-import common.BindingHelper
+import common.ObservableIntConverter
 
 @Suppress("UNCHECKED_CAST")
 public class AutoMoveEventDaoImpl(
@@ -33,7 +33,7 @@ public class AutoMoveEventDaoImpl(
 
   val __preparedStmtOfResetSpeed: AutoMoveEventResetSpeedStatement
 
-  val __converter: BindingHelper = BindingHelper()
+  val __converter: ObservableIntConverter = ObservableIntConverter()
 
   init {
     this.__db = __db

@@ -1,5 +1,5 @@
 /*
- * The insert, update and delete adapters and the reset-speed statement that AutoScriptDao2
+ * The insert, update and delete adapters and the reset-speed statement that AutoScriptDaoImpl
  * builds once and reuses. Insert and update bind the three own columns first, then the shared ones.
  */
 package dao
@@ -12,7 +12,7 @@ import com.lordelor.multifingerclickero.data.db.ClickRobotDataBase
 import com.lordelor.multifingerclickero.data.db.entity.AutoScriptEntity
 
 class AutoScriptInsertAdapter(
-  val dao: AutoScriptDao2,
+  val dao: AutoScriptDaoImpl,
   __db: ClickRobotDataBase,
 ) : EntityInsertionAdapter<AutoScriptEntity>(__db) {
   protected override fun createQuery(): String =
@@ -32,7 +32,7 @@ class AutoScriptInsertAdapter(
 }
 
 class AutoScriptUpdateAdapter(
-  val dao: AutoScriptDao2,
+  val dao: AutoScriptDaoImpl,
   __db: ClickRobotDataBase,
 ) : EntityDeletionOrUpdateAdapter<AutoScriptEntity>(__db) {
   protected override fun createQuery(): String =

@@ -1,6 +1,6 @@
 /*
  * Declares the suspend Room operations on script rows in t_auto_script, carried out by
- * AutoScriptDao2. Pages hold 20 scripts, the most recently updated first; page 0 is the first.
+ * AutoScriptDaoImpl. Pages hold 20 scripts, the most recently updated first; page 0 is the first.
  */
 package dao
 

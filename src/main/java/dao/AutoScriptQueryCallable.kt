@@ -1,6 +1,6 @@
 /*
  * Converts each row of a script query into an AutoScriptEntity and collects them in cursor order.
- * It queries the __db of the AutoScriptDao2 it holds, using the bound RoomSQLiteQuery it was
+ * It queries the __db of the AutoScriptDaoImpl it holds, using the bound RoomSQLiteQuery it was
  * given. Column positions are resolved by name before the loop. Each row supplies the event gap,
  * its offset and the display name to the constructor, and the remaining fields are assigned after
  * it. The cursor is closed and the query released in finally on every path.
@@ -17,7 +17,7 @@ import java.util.concurrent.Callable
 
 @Suppress("UNCHECKED_CAST")
 class AutoScriptQueryCallable(
-  val dao: AutoScriptDao2,
+  val dao: AutoScriptDaoImpl,
   val sqlQuery: RoomSQLiteQuery,
 ) : Callable<List<AutoScriptEntity>> {
   public override fun call(): List<AutoScriptEntity> {

@@ -7,7 +7,7 @@ package listeners
 
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import com.lordelor.multifingerclickero.autoscript.SaveScriptCoroutine
+import com.lordelor.multifingerclickero.autoscript.SaveScriptJob
 import com.lordelor.multifingerclickero.autoscript.SuspendWindowController
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -23,7 +23,7 @@ class ConfirmClickListener(
         controller.removeOverlayView(binding)
         controller.viewModel.isSaving.value = true
         MainScope().launch {
-            SaveScriptCoroutine(controller).save()
+            SaveScriptJob(controller).save()
         }
     }
 }

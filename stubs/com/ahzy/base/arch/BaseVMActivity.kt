@@ -5,7 +5,7 @@ package com.ahzy.base.arch
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import androidx.viewbinding.ViewBinding
-import com.ahzy.base.util.AutoEventRunner
+import com.ahzy.base.util.ViewBindingInflater
 
 abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : FragmentActivity() {
 
@@ -13,6 +13,6 @@ abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : FragmentAc
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(AutoEventRunner.inflateBinding(this, layoutInflater, null).root)
+        setContentView(ViewBindingInflater.inflateBinding(this, layoutInflater, null).root)
     }
 }

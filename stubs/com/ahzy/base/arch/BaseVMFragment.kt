@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
-import com.ahzy.base.util.AutoEventRunner
+import com.ahzy.base.util.ViewBindingInflater
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
 
@@ -26,7 +26,7 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
 
     @Suppress("UNCHECKED_CAST")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = AutoEventRunner.inflateBinding(this, inflater, container) as VB
+        binding = ViewBindingInflater.inflateBinding(this, inflater, container) as VB
         return binding.root
     }
 }

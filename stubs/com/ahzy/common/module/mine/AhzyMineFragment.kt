@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import com.ahzy.base.util.AutoEventRunner
+import com.ahzy.base.util.ViewBindingInflater
 
 abstract class AhzyMineFragment<VB : ViewDataBinding, VM : AhzyMineViewModel> : Fragment() {
 
@@ -21,7 +21,7 @@ abstract class AhzyMineFragment<VB : ViewDataBinding, VM : AhzyMineViewModel> : 
 
     @Suppress("UNCHECKED_CAST")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        mViewBinding = AutoEventRunner.inflateBinding(this, inflater, container) as VB
+        mViewBinding = ViewBindingInflater.inflateBinding(this, inflater, container) as VB
         return mViewBinding.root
     }
 

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
-import com.ahzy.base.util.AutoEventRunner
+import com.ahzy.base.util.ViewBindingInflater
 
 abstract class AhzyLoginActivity<VB : ViewDataBinding> : FragmentActivity() {
 
@@ -24,7 +24,7 @@ abstract class AhzyLoginActivity<VB : ViewDataBinding> : FragmentActivity() {
     @Suppress("UNCHECKED_CAST")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mViewBinding = AutoEventRunner.inflateBinding(this, layoutInflater, null) as VB
+        mViewBinding = ViewBindingInflater.inflateBinding(this, layoutInflater, null) as VB
         mViewBinding.lifecycleOwner = this
         setContentView(mViewBinding.root)
         initView(savedInstanceState)

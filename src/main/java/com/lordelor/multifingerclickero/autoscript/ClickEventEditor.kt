@@ -1,5 +1,5 @@
 /*
- * Edits the timing settings of one click event, as MoveEventViewModel does for a move event, with
+ * Edits the timing settings of one click event, as MoveEventEditor does for a move event, with
  * the click's random position offset besides. The entity is written only by applyToEntity.
  */
 package com.lordelor.multifingerclickero.autoscript

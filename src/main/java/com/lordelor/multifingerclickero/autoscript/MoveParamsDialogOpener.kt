@@ -17,7 +17,7 @@ class MoveParamsDialogOpener(private val controller: SuspendWindowController) : 
     )
 
     fun open(entity: AutoMoveEventEntity) {
-        binding.viewModel = MoveEventViewModel(entity, this).apply {
+        binding.viewModel = MoveEventEditor(entity, this).apply {
             showMessage = { title, msg -> controller.showHelpTips(title, msg) }
         }
         binding.lifecycleOwner = controller.lifecycleOwner

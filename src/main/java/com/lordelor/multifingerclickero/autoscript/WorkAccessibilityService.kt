@@ -49,8 +49,8 @@ class WorkAccessibilityService : AccessibilityService() {
                 is AutoMoveEventEntity -> controller.addMovePoints(it)
             }
         }
-        viewModel.isRunning.observe(owner) { ServiceObserver(controller)(it == true) }
-        viewModel.isSaving.observe(owner) { VipObserver(controller)(it == true) }
+        viewModel.isRunning.observe(owner) { RunningObserver(controller)(it == true) }
+        viewModel.isSaving.observe(owner) { SavingObserver(controller)(it == true) }
         // Started only now: the panel binds its first pass once it has its state, and the
         // observers above get their current values.
         registry.currentState = Lifecycle.State.RESUMED

@@ -1,5 +1,5 @@
 /*
- * Binds the window_move_params_setting_dialog layout to one MoveEventViewModel and exposes the
+ * Binds the window_move_params_setting_dialog layout to one MoveEventEditor and exposes the
  * layout's QMUIRoundLinearLayout as roundLL. The constructor receives that view ready-made, and
  * the setter is abstract for a subclass to implement. All inflate and bind overloads route to
  * ViewDataBinding with this layout id, using the default component when none is supplied.
@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 import com.lordelor.multifingerclickero.R;
-import com.lordelor.multifingerclickero.autoscript.MoveEventViewModel;
+import com.lordelor.multifingerclickero.autoscript.MoveEventEditor;
 
 public abstract class WindowMoveParamsSettingDialogBinding extends ViewDataBinding {
   /**
@@ -31,7 +31,7 @@ public abstract class WindowMoveParamsSettingDialogBinding extends ViewDataBindi
    * Holds the last value given to setViewModel; getViewModel returns null until one is set.
    */
   @Bindable
-  protected MoveEventViewModel mViewModel;
+  protected MoveEventEditor mViewModel;
 
   /**
    * The superclass takes the component, root and field count before roundLL is stored, so the
@@ -43,10 +43,10 @@ public abstract class WindowMoveParamsSettingDialogBinding extends ViewDataBindi
     this.roundLL = roundLL;
   }
 
-  public abstract void setViewModel(@Nullable MoveEventViewModel viewModel);
+  public abstract void setViewModel(@Nullable MoveEventEditor viewModel);
 
   @Nullable
-  public MoveEventViewModel getViewModel() {
+  public MoveEventEditor getViewModel() {
     return mViewModel;
   }
 

@@ -38,7 +38,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.lordelor.multifingerclickero.BR
 import com.lordelor.multifingerclickero.R
 import com.lordelor.multifingerclickero.autoscript.AutoEventEditor
-import com.lordelor.multifingerclickero.autoscript.MoveEventViewModel
+import com.lordelor.multifingerclickero.autoscript.MoveEventEditor
 import com.lordelor.multifingerclickero.data.bean.AutoEventParams
 import strings.TextFormatter
 import parsing.IntParser
@@ -100,14 +100,14 @@ class WindowMoveParamsSettingDialogBindingImpl private constructor(
     private val mCallback9: View.OnClickListener?
     // Inverse Binding Event Handlers
     private val durationTextChanged = object : InverseBindingListener {
-        // Runs when the user edits the duration field. It walks viewModel, currentParams and
+        // Runs when the user edits the duration field. It walks viewModel, customParams and
         // duration, stops silently at the first null, and only then stores the parsed text in the
         // ObservableLong.
         override fun onChange() {
             val durationTextValue = TextViewBindingAdapter.getTextString(this@WindowMoveParamsSettingDialogBindingImpl.durationEdit)
             val viewModelDuration = this@WindowMoveParamsSettingDialogBindingImpl.mViewModel
             if (viewModelDuration != null) {
-                val viewModelCustomParamsDuration = viewModelDuration.currentParams
+                val viewModelCustomParamsDuration = viewModelDuration.customParams
                 if (viewModelCustomParamsDuration != null) {
                     val viewModelCustomParamsDurationDuration = viewModelCustomParamsDuration.duration
                     if (viewModelCustomParamsDurationDuration != null) {
@@ -118,13 +118,13 @@ class WindowMoveParamsSettingDialogBindingImpl private constructor(
         }
     }
     private val repeatGapTextChanged = object : InverseBindingListener {
-        // Same walk for the repeat gap. The field comes from currentParams, so typed values go to
-        // the custom parameters rather than to presetOne, presetTwo or presetThree.
+        // Same walk for the repeat gap. The field comes from customParams, so typed values go to
+        // the custom parameters rather than to fastParams, middleParams or slowParams.
         override fun onChange() {
             val repeatGapTextValue = TextViewBindingAdapter.getTextString(this@WindowMoveParamsSettingDialogBindingImpl.repeatGapEdit)
             val viewModelRepeatGap = this@WindowMoveParamsSettingDialogBindingImpl.mViewModel
             if (viewModelRepeatGap != null) {
-                val viewModelCustomParamsRepeatGap = viewModelRepeatGap.currentParams
+                val viewModelCustomParamsRepeatGap = viewModelRepeatGap.customParams
                 if (viewModelCustomParamsRepeatGap != null) {
                     val viewModelCustomParamsRepeatGapRepeatGap = viewModelCustomParamsRepeatGap.repeatGap
                     if (viewModelCustomParamsRepeatGapRepeatGap != null) {
@@ -135,13 +135,13 @@ class WindowMoveParamsSettingDialogBindingImpl private constructor(
         }
     }
     private val randomOffsetTextChanged = object : InverseBindingListener {
-        // Same walk for repeatGapRandomMaxOffset. With no view model or no currentParams, the
+        // Same walk for repeatGapRandomMaxOffset. With no view model or no customParams, the
         // typed text stays only in the EditText.
         override fun onChange() {
             val randomOffsetTextValue = TextViewBindingAdapter.getTextString(this@WindowMoveParamsSettingDialogBindingImpl.randomOffsetEdit)
             val viewModelRepeatGapRandomMaxOffset = this@WindowMoveParamsSettingDialogBindingImpl.mViewModel
             if (viewModelRepeatGapRandomMaxOffset != null) {
-                val viewModelCustomParams = viewModelRepeatGapRandomMaxOffset.currentParams
+                val viewModelCustomParams = viewModelRepeatGapRandomMaxOffset.customParams
                 if (viewModelCustomParams != null) {
                     val viewModelCustomParamsRepeatGapRandomMaxOffset = viewModelCustomParams.repeatGapRandomMaxOffset
                     if (viewModelCustomParamsRepeatGapRandomMaxOffset != null) {
@@ -159,7 +159,7 @@ class WindowMoveParamsSettingDialogBindingImpl private constructor(
             val repeatCountTextValue = TextViewBindingAdapter.getTextString(this@WindowMoveParamsSettingDialogBindingImpl.repeatCountEdit)
             val viewModelRepeatCount = this@WindowMoveParamsSettingDialogBindingImpl.mViewModel
             if (viewModelRepeatCount != null) {
-                val viewModelCustomParamsRepeatCount = viewModelRepeatCount.currentParams
+                val viewModelCustomParamsRepeatCount = viewModelRepeatCount.customParams
                 if (viewModelCustomParamsRepeatCount != null) {
                     val viewModelCustomParamsRepeatCountRepeatCount = viewModelCustomParamsRepeatCount.repeatCount
                     if (viewModelCustomParamsRepeatCountRepeatCount != null) {
@@ -257,13 +257,13 @@ class WindowMoveParamsSettingDialogBindingImpl private constructor(
     }
 
     /**
-     * Only variable id 23 is accepted, and it is cast to MoveEventViewModel, so a value of another
+     * Only variable id 23 is accepted, and it is cast to MoveEventEditor, so a value of another
      * type throws. Any other id changes nothing and returns false.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
         if (23 == variableId) {
-            setViewModel(variable as MoveEventViewModel?)
+            setViewModel(variable as MoveEventEditor?)
         }
         else {
             variableSet = false
@@ -276,7 +276,7 @@ class WindowMoveParamsSettingDialogBindingImpl private constructor(
      * onto its observables and reinstall the close and save listeners. Property 23 is notified for
      * anything observing this binding.
      */
-    override fun setViewModel(ViewModel: MoveEventViewModel?) {
+    override fun setViewModel(ViewModel: MoveEventEditor?) {
         this.mViewModel = ViewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x200L
@@ -287,7 +287,7 @@ class WindowMoveParamsSettingDialogBindingImpl private constructor(
 
     /**
      * Each localFieldId is the id given to updateRegistration or updateLiveDataRegistration in
-     * executeBindings. For example, id 7 is presetTwo.repeatGap and sets bit 0x80. Unknown ids
+     * executeBindings. For example, id 7 is middleParams.repeatGap and sets bit 0x80. Unknown ids
      * return false.
      */
     @Suppress("UNCHECKED_CAST")
@@ -475,12 +475,12 @@ class WindowMoveParamsSettingDialogBindingImpl private constructor(
                 }
                 saveClickListener = saveListener.setValue(viewModel)
             }
-            // Example: a change to presetTwo.repeatGap sets 0x80 through local field 7. Mask 0x680
+            // Example: a change to middleParams.repeatGap sets 0x80 through local field 7. Mask 0x680
             // matches, the label is rebuilt from the new value (0 if the model, preset or field is
             // null), and the 0x680 check further down writes it into presetMiddle.
             if ((dirtyFlags and 0x680L) != 0L) {
-                // read viewModel.presetTwo.repeatGap
-                val viewModelMiddleParams: AutoEventParams? = viewModel?.presetTwo
+                // read viewModel.middleParams.repeatGap
+                val viewModelMiddleParams: AutoEventParams? = viewModel?.middleParams
                 val viewModelMiddleParamsRepeatGap = viewModelMiddleParams?.repeatGap
                 // Registering again on every pass moves the listener onto whichever observable the
                 // current model holds.
@@ -489,11 +489,11 @@ class WindowMoveParamsSettingDialogBindingImpl private constructor(
                     "\u4e2d\uff08\u95f4\u9694" + (viewModelMiddleParamsRepeatGap?.get() ?: 0L),
                     "\u6beb\u79d2\u6ed1\u52a81\u6b21\uff09")
             }
-            // Same pattern for presetThree through local field 3 and bit 0x8, ending in
+            // Same pattern for slowParams through local field 3 and bit 0x8, ending in
             // presetSlow.
             if ((0x608L and dirtyFlags) != 0L) {
-                // read viewModel.presetThree.repeatGap
-                val viewModelSlowParams: AutoEventParams? = viewModel?.presetThree
+                // read viewModel.slowParams.repeatGap
+                val viewModelSlowParams: AutoEventParams? = viewModel?.slowParams
                 val viewModelSlowParamsRepeatGap = viewModelSlowParams?.repeatGap
                 updateRegistration(3, viewModelSlowParamsRepeatGap)
                 presetSlowText = TextFormatter.concat(
@@ -544,10 +544,10 @@ class WindowMoveParamsSettingDialogBindingImpl private constructor(
                 }
                 modeTabFirstTextColor = Color.parseColor(if (firstTabSelected) "#FFFFFFFF" else "#FF333333")
             }
-            // Same pattern for presetOne through local field 6 and bit 0x40, ending in presetFast.
+            // Same pattern for fastParams through local field 6 and bit 0x40, ending in presetFast.
             if ((0x640L and dirtyFlags) != 0L) {
-                // read viewModel.presetOne.repeatGap
-                val viewModelFastParams: AutoEventParams? = viewModel?.presetOne
+                // read viewModel.fastParams.repeatGap
+                val viewModelFastParams: AutoEventParams? = viewModel?.fastParams
                 val viewModelFastParamsRepeatGap = viewModelFastParams?.repeatGap
                 updateRegistration(6, viewModelFastParamsRepeatGap)
                 presetFastText = TextFormatter.concat(
@@ -603,11 +603,11 @@ class WindowMoveParamsSettingDialogBindingImpl private constructor(
                 presetSlowBackground = AppCompatResources.getDrawable(presetSlow.context, if (viewModelOSpeedInt3) 2131166317 else 2131166316)
             }
             // 0x723 is the union of the four masks below (0x601, 0x602, 0x620, 0x700).
-            // currentParams is read once, and each field is refreshed only when its own bit, 0x200
+            // customParams is read once, and each field is refreshed only when its own bit, 0x200
             // or 0x400 is set.
             if ((dirtyFlags and 0x723L) != 0L) {
-                // read viewModel.currentParams
-                val viewModelCustomParams: AutoEventParams? = viewModel?.currentParams
+                // read viewModel.customParams
+                val viewModelCustomParams: AutoEventParams? = viewModel?.customParams
                 if ((dirtyFlags and 0x601L) != 0L) {
                     val viewModelCustomParamsDuration = viewModelCustomParams?.duration
                     updateRegistration(0, viewModelCustomParamsDuration)
@@ -781,7 +781,7 @@ class WindowMoveParamsSettingDialogBindingImpl private constructor(
          * setValue returns null when the model is null. executeBindings then installs no listener,
          * rather than one whose onClick would hit the !! on a null value.
          */
-        private var value: MoveEventViewModel? = null
+        private var value: MoveEventEditor? = null
 
         /**
          * Forwards the click to onSaveClick with the clicked view, then reports the click to the
@@ -792,7 +792,7 @@ class WindowMoveParamsSettingDialogBindingImpl private constructor(
             value!!.onSaveClick(view)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
-        fun setValue(value: MoveEventViewModel?): OnClickListenerImpl1?  {
+        fun setValue(value: MoveEventEditor?): OnClickListenerImpl1?  {
             this.value = value
             return if (value == null) null else this
         }
@@ -801,7 +801,7 @@ class WindowMoveParamsSettingDialogBindingImpl private constructor(
         /**
          * Same holder pattern as OnClickListenerImpl1, used for the close button.
          */
-        private var value: MoveEventViewModel? = null
+        private var value: MoveEventEditor? = null
 
         @SensorsDataInstrumented
         override fun onClick(view: View): Unit  {
@@ -810,7 +810,7 @@ class WindowMoveParamsSettingDialogBindingImpl private constructor(
             value!!.closeCallback.invoke()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
-        fun setValue(value: MoveEventViewModel?): OnClickListenerImpl?  {
+        fun setValue(value: MoveEventEditor?): OnClickListenerImpl?  {
             this.value = value
             return if (value == null) null else this
         }

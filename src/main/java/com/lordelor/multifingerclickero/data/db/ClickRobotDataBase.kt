@@ -10,7 +10,7 @@ import androidx.room.TypeConverters
 import com.lordelor.multifingerclickero.data.db.entity.AutoClickEventEntity
 import com.lordelor.multifingerclickero.data.db.entity.AutoMoveEventEntity
 import com.lordelor.multifingerclickero.data.db.entity.AutoScriptEntity
-import common.BindingHelper
+import common.ObservableIntConverter
 import dao.AutoClickEventDao
 import dao.AutoMoveEventDao
 import dao.AutoScriptDao
@@ -20,7 +20,7 @@ import dao.AutoScriptDao
     version = 1,
     exportSchema = false
 )
-@TypeConverters(BindingHelper::class)
+@TypeConverters(ObservableIntConverter::class)
 abstract class ClickRobotDataBase : RoomDatabase() {
     abstract fun autoScriptDao(): AutoScriptDao
 

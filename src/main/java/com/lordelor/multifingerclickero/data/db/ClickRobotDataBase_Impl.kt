@@ -15,11 +15,11 @@ import dao.AutoClickEventDaoImpl
 import dao.AutoMoveEventDao
 import dao.AutoMoveEventDaoImpl
 import dao.AutoScriptDao
-import dao.AutoScriptDao2
+import dao.AutoScriptDaoImpl
 
 class ClickRobotDataBase_Impl : ClickRobotDataBase() {
   private val _autoScriptDao: Lazy<AutoScriptDao> = lazy {
-    AutoScriptDao2(this)
+    AutoScriptDaoImpl(this)
   }
 
   private val _autoClickEventDao: Lazy<AutoClickEventDao> = lazy {

@@ -13,7 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
-import com.ahzy.base.util.AutoEventRunner
+import com.ahzy.base.util.ViewBindingInflater
 import com.rainy.dialog.DialogKeyListener
 import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper
 import kotlinx.coroutines.CoroutineScope
@@ -38,7 +38,7 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
         savedInstanceState: Bundle?
     ): View? {
 
-        mViewBinding = AutoEventRunner.inflateBinding(
+        mViewBinding = ViewBindingInflater.inflateBinding(
             this,
             inflater,
             container

@@ -6,7 +6,7 @@ package common
 import androidx.databinding.ObservableInt
 import androidx.room.TypeConverter
 
-class BindingHelper {
+class ObservableIntConverter {
     @TypeConverter
     fun fromObservableInt(value: ObservableInt): Int = value.get()
 }

@@ -13,10 +13,10 @@ import androidx.room.util.createCancellationSignal
 import androidx.sqlite.db.SupportSQLiteStatement
 import com.lordelor.multifingerclickero.data.db.ClickRobotDataBase
 import com.lordelor.multifingerclickero.data.db.entity.AutoScriptEntity
-import common.BindingHelper
+import common.ObservableIntConverter
 import java.util.concurrent.Callable
 
-class AutoScriptDao2(
+class AutoScriptDaoImpl(
   __db: ClickRobotDataBase,
 ) : AutoScriptDao {
   val __db: RoomDatabase
@@ -29,7 +29,7 @@ class AutoScriptDao2(
 
   val __preparedStmtOfResetSpeed: AutoScriptResetSpeedStatement
 
-  val __converter: BindingHelper = BindingHelper()
+  val __converter: ObservableIntConverter = ObservableIntConverter()
 
   init {
     this.__db = __db

@@ -7,7 +7,7 @@ package com.lordelor.multifingerclickero.autoscript
  * Hides the event views when the value turns true and shows them again when it turns false,
  * unless a script is running.
  */
-class VipObserver(private val controller: SuspendWindowController) : (Boolean) -> Unit {
+class SavingObserver(private val controller: SuspendWindowController) : (Boolean) -> Unit {
 
     override fun invoke(value: Boolean) {
         // Acts when isRunning is false or null; while a script runs, nothing changes.

@@ -23,7 +23,7 @@ import java.util.Locale
  * script id and inserts or updates them, deletes removed events, posts a refresh event and
  * resets the view model.
  */
-class SaveScriptCoroutine(private val controller: SuspendWindowController) {
+class SaveScriptJob(private val controller: SuspendWindowController) {
 
     /** 执行保存动作 */
     suspend fun save() {

@@ -10,20 +10,18 @@ import com.lordelor.multifingerclickero.data.bean.AutoEventParams
 import com.lordelor.multifingerclickero.data.bean.AutoMoveEventParams
 import com.lordelor.multifingerclickero.data.db.entity.AutoMoveEventEntity
 
-class MoveEventViewModel(
-    val autoMoveEventEntity: AutoMoveEventEntity, dialogCloseCallback: MoveParamsDialogOpener
-) : AutoEventEditor(dialogCloseCallback) {
+class MoveEventEditor(
+    val autoMoveEventEntity: AutoMoveEventEntity, closeCallback: MoveParamsDialogOpener
+) : AutoEventEditor(closeCallback) {
 
-    public val dialogCloseCallback: () -> Unit = dialogCloseCallback
-
-    val presetOne = AutoEventParamsDefaults.findAutoMoveParamsBySpeed(1)
-    val presetTwo = AutoEventParamsDefaults.findAutoMoveParamsBySpeed(2)
-    val presetThree = AutoEventParamsDefaults.findAutoMoveParamsBySpeed(3)
+    val fastParams = AutoEventParamsDefaults.findAutoMoveParamsBySpeed(1)
+    val middleParams = AutoEventParamsDefaults.findAutoMoveParamsBySpeed(2)
+    val slowParams = AutoEventParamsDefaults.findAutoMoveParamsBySpeed(3)
     /**
      * The entity stays unchanged while the user edits this copy; it is only updated when
      * applyToEntity runs.
      */
-    val currentParams = AutoMoveEventParams().apply {
+    val customParams = AutoMoveEventParams().apply {
         duration.set(autoMoveEventEntity.duration)
         repeatGap.set(autoMoveEventEntity.repeatGap)
         repeatCount.set(autoMoveEventEntity.repeatCount)
@@ -43,21 +41,21 @@ class MoveEventViewModel(
 
 
     override fun applyToEntity() {
-        // For example, mode 0 with preset 2 copies presetTwo; a preset outside 1 to 3 falls back
-        // to currentParams.
-        var params: AutoEventParams = currentParams
+        // For example, mode 0 with preset 2 copies middleParams; a preset outside 1 to 3 falls back
+        // to customParams.
+        var params: AutoEventParams = customParams
         if (oTabIndex.value == 0) { //预设方式
             when (oSpeed.value) {
                 1 -> {
-                    params = presetOne
+                    params = fastParams
                 }
 
                 2 -> {
-                    params = presetTwo
+                    params = middleParams
                 }
 
                 3 -> {
-                    params = presetThree
+                    params = slowParams
                 }
             }
         }//获取显示的值  to entity
@@ -71,11 +69,11 @@ class MoveEventViewModel(
         } else -1
 
         // The callback runs only after every field has been written.
-        dialogCloseCallback()
+        closeCallback()
     }
 
     override fun getParams(): AutoEventParams {
-        return this.currentParams
+        return this.customParams
     }
 
 }

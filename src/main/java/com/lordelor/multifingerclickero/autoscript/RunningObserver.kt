@@ -10,7 +10,7 @@ import logging.LogUtils
  * Hides the event views when the value turns true and shows them again when it turns false
  * while the script is not being saved.
  */
-class ServiceObserver(private val controller: SuspendWindowController) : (Boolean) -> Unit {
+class RunningObserver(private val controller: SuspendWindowController) : (Boolean) -> Unit {
 
     override fun invoke(value: Boolean) {
         if (value) {
