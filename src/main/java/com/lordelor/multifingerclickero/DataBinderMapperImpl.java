@@ -5,7 +5,7 @@
  * number, and getDataBinder switches on it, checks the root view's tag and builds the binding.
  * getLayoutId goes the other way, from a tag string back to an R.layout id through
  * InnerLayoutIdLookup, and convertBrIdToString reads names from InnerBrLookup. All three tables
- * are filled by static initializers when the class loads, and the shown code never changes them
+ * are filled by static initializers when the class loads, and nothing changes them
  * afterwards.
  */
 package com.lordelor.multifingerclickero;
@@ -130,7 +130,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Keyed by R.layout id and valued by the private numbers above. It is public and mutable, though
-   * nothing shown writes to it after the static block.
+   * nothing writes to it after the static block.
    */
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(30);
 

@@ -93,13 +93,13 @@ public class DialogRewardBindingImpl extends DialogRewardBinding {
     // An unknown id returns false and changes nothing, so a caller can tell that the variable does
     // not belong to this layout. The cast is unchecked, so an object that is not a listener but
     // has a matching id throws ClassCastException.
-    if (17 == variableId) {
+    if (BR.onClickWatchReward == variableId) {
       setOnClickWatchReward((android.view.View.OnClickListener) variable);
     }
-    else if (16 == variableId) {
+    else if (BR.onClickVip == variableId) {
       setOnClickVip((android.view.View.OnClickListener) variable);
     }
-    else if (12 == variableId) {
+    else if (BR.onClickClose == variableId) {
       setOnClickClose((android.view.View.OnClickListener) variable);
     }
     else {

@@ -4,6 +4,8 @@
  */
 package com.lordelor.multifingerclickero.databinding;
 
+import com.lordelor.multifingerclickero.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -65,14 +67,13 @@ public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding {
     return false;
   }
 
-  // 19: page, 23: viewModel
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (19 == variableId) {
+    if (BR.page == variableId) {
       setPage((AboutUsFragment) variable);
     }
-    else if (23 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((AboutUsViewModel) variable);
     }
     else {

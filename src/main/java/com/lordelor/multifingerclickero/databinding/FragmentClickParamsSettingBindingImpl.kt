@@ -241,15 +241,15 @@ class FragmentClickParamsSettingBindingImpl : FragmentClickParamsSettingBinding,
     override fun setPage(page: ClickParamsSettingFragment?) {
         mPage = page
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x80L }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as ClickParamsSettingFragment?)
         } else {
-            if (23 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as ClickParamsSettingViewModel?)
@@ -260,7 +260,7 @@ class FragmentClickParamsSettingBindingImpl : FragmentClickParamsSettingBinding,
     override fun setViewModel(viewModel: ClickParamsSettingViewModel?) {
         mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x100L }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

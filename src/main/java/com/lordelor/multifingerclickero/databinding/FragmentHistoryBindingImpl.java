@@ -6,6 +6,8 @@
  */
 package com.lordelor.multifingerclickero.databinding;
 
+import com.lordelor.multifingerclickero.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -86,7 +88,7 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding {
     boolean variableSet = true;
     // Any other id returns false and leaves the view model untouched; a matching id with a wrong
     // type throws ClassCastException.
-    if (23 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.lordelor.multifingerclickero.module.history.HistoryViewModel) variable);
     }
     else {

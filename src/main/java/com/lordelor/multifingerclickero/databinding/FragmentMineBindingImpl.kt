@@ -6,6 +6,8 @@
  */
 package com.lordelor.multifingerclickero.databinding
 
+import com.lordelor.multifingerclickero.BR
+
 import android.os.Bundle
 import android.util.SparseIntArray
 import android.view.View
@@ -99,7 +101,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -108,17 +110,17 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet: Boolean = true
         when (variableId) {
-            19 -> {
+            BR.page -> {
                 setPage(variable as MineFragment?)
             }
-            23 -> {
+            BR.viewModel -> {
                 setViewModel(variable as MineViewModel?)
             }
             else -> {

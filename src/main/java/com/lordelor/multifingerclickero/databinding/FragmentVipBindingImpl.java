@@ -5,6 +5,8 @@
  */
 package com.lordelor.multifingerclickero.databinding;
 
+import com.lordelor.multifingerclickero.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -90,14 +92,13 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
     return false;
   }
 
-  // 19: page, 23: viewModel
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (19 == variableId) {
+    if (BR.page == variableId) {
       setPage((VipFragment) variable);
     }
-    else if (23 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((VipViewModel) variable);
     }
     else {
@@ -112,7 +113,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 

@@ -8,6 +8,8 @@
  */
 package com.lordelor.multifingerclickero.databinding;
 
+import com.lordelor.multifingerclickero.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -94,13 +96,12 @@ public class ItemAutoScriptBindingImpl extends ItemAutoScriptBinding {
         requestRebind();
     }
 
-    // 18: onItemClickListener, 23: viewModel
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((View.OnClickListener) variable);
-        } else if (23 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((AutoScriptEntity) variable);
         } else {
             // Returning false tells the caller that this layout has no variable with that id.
@@ -119,7 +120,7 @@ public class ItemAutoScriptBindingImpl extends ItemAutoScriptBinding {
             // while 0x6 ignores it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
 
@@ -131,7 +132,7 @@ public class ItemAutoScriptBindingImpl extends ItemAutoScriptBinding {
             // not the 0x5 test, so the texts refresh and the click listener is left alone.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -73,10 +73,10 @@ public class ItemEventBindingImpl extends ItemEventBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-            if (18 == variableId) {
+            if (BR.onItemClickListener == variableId) {
                     setOnItemClickListener((android.view.View.OnClickListener) variable);
             }
-            else if (23 == variableId) {
+            else if (BR.viewModel == variableId) {
                     setViewModel((AutoEvent) variable);
             }
         else {
@@ -91,7 +91,7 @@ public class ItemEventBindingImpl extends ItemEventBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -100,7 +100,7 @@ public class ItemEventBindingImpl extends ItemEventBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

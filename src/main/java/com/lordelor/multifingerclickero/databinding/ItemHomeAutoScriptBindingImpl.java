@@ -4,6 +4,8 @@
  */
 package com.lordelor.multifingerclickero.databinding;
 
+import com.lordelor.multifingerclickero.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -62,11 +64,10 @@ public class ItemHomeAutoScriptBindingImpl extends ItemHomeAutoScriptBinding {
         return false;
     }
 
-    // 23: viewModel
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AutoScriptEntity) variable);
         } else {
             variableSet = false;
@@ -80,7 +81,7 @@ public class ItemHomeAutoScriptBindingImpl extends ItemHomeAutoScriptBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

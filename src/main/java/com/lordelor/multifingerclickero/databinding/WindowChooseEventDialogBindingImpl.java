@@ -7,6 +7,8 @@
  */
 package com.lordelor.multifingerclickero.databinding;
 
+import com.lordelor.multifingerclickero.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -75,17 +77,16 @@ public class WindowChooseEventDialogBindingImpl extends WindowChooseEventDialogB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-            // Ids 10, 11 and 12 are the same values the setters pass to notifyPropertyChanged; any
-            // other id leaves everything unchanged and returns false.
-            if (10 == variableId) {
+            // Any other id leaves everything unchanged and returns false.
+            if (BR.onClickChooseClick == variableId) {
                     setOnClickChooseClick((android.view.View.OnClickListener) variable);
             }
 
-            else if (11 == variableId) {
+            else if (BR.onClickChooseMove == variableId) {
                     setOnClickChooseMove((android.view.View.OnClickListener) variable);
             }
 
-            else if (12 == variableId) {
+            else if (BR.onClickClose == variableId) {
                     setOnClickClose((android.view.View.OnClickListener) variable);
             }
 
@@ -103,7 +104,7 @@ public class WindowChooseEventDialogBindingImpl extends WindowChooseEventDialogB
             // refreshed for this change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.onClickChooseClick);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class WindowChooseEventDialogBindingImpl extends WindowChooseEventDialogB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.onClickChooseMove);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class WindowChooseEventDialogBindingImpl extends WindowChooseEventDialogB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 
