@@ -11,11 +11,9 @@ import com.lordelor.multifingerclickero.data.db.entity.AutoClickEventEntity
 import com.lordelor.multifingerclickero.data.db.entity.AutoEvent
 import com.lordelor.multifingerclickero.data.db.entity.AutoMoveEventEntity
 import com.lordelor.multifingerclickero.databinding.WindowClickParamsSettingDialogBinding
-import com.lordelor.multifingerclickero.databinding.WindowSuspendBinding
 
 class EventItemClickHandler(
     val controller: SuspendWindowController,
-    val suspendBinding: WindowSuspendBinding,
 ) : AutoScriptState.EventClickListener {
 
     override fun onSettingClick(event: AutoEvent) {

@@ -13,7 +13,6 @@ package com.lordelor.multifingerclickero.autoscript
 import android.content.Context
 import android.graphics.PixelFormat
 import android.os.Build
-import android.util.DisplayMetrics
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -65,9 +64,7 @@ class SuspendWindowController(
     val windowManager by lazy {
         // Resolved on first use, so the system service is only fetched once a window is added,
         // moved or removed.
-        context.getSystemService(Context.WINDOW_SERVICE).let { it as WindowManager }.apply {
-            defaultDisplay.getMetrics(DisplayMetrics())
-        }
+        context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
     }
 
     // 触控点位置view宽度
@@ -138,11 +135,10 @@ class SuspendWindowController(
                 }
             }
 
-            // The click handler and the presenter both get this controller and the panel binding,
-            // so they can call back into the methods below.
+            // The click handler and SuspendAction both get this controller, and SuspendAction the
+            // panel binding too, so they can call back into the methods below.
             setEventClickListener(EventItemClickHandler(
                 this@SuspendWindowController,
-                this,
             ))
             this@SuspendWindowController.viewModel.action = SuspendAction(
                 this@SuspendWindowController,
@@ -220,7 +216,7 @@ class SuspendWindowController(
      */
     fun addMovePoints(item: AutoMoveEventEntity) {
         // 创建箭头ImageView
-        val arrowViewList = ArrayList<View>().also { views ->
+        val arrowViewList = ArrayList<View>().also { group ->
             val containerView = FrameLayout(context)
             // The arrow is an ordinary child of a full-screen container, so its x, y and rotation
             // are in screen coordinates set by updateArrowView.
@@ -248,9 +244,7 @@ class SuspendWindowController(
                 x = 0; y = 0
             })
 
-            // This views is the lambda's local list, not the field; the whole list is added to the
-            // field as one group at the end.
-            views.add(containerView)
+            group.add(containerView)
 
             // 创建起始位置View
             val firstBinding = DataBindingUtil.inflate<WindowEventPointBinding>(
@@ -280,7 +274,7 @@ class SuspendWindowController(
                 // marker for the same event.
                 fb.firstPoint = true
             }
-            views.add(firstBinding.root)
+            group.add(firstBinding.root)
             windowManager.addView(firstBinding.root, createLayoutParams().apply {
                 x = item.x - pointWidth / 2
                 y = item.y - pointWidth / 2
@@ -310,7 +304,7 @@ class SuspendWindowController(
                 eb.viewModel = item
                 eb.firstPoint = false
             }
-            views.add(endBinding.root)
+            group.add(endBinding.root)
             windowManager.addView(endBinding.root, createLayoutParams().apply {
                 x = item.endX - pointWidth / 2
                 y = item.endY - pointWidth / 2
@@ -436,10 +430,10 @@ class SuspendWindowController(
 
     // 根据起点和终点更新箭头的角度、位置和长度
     fun updateArrowView(item: AutoMoveEventEntity, arrowView: ImageView) {
-        // lneX_Y is the distance between the start and end centres.
+        // distance is the distance between the start and end centres.
         val lenX = (abs(item.endX - item.x)).toDouble()
         val lenY = (abs(item.endY - item.y)).toDouble()
-        val lneX_Y = sqrt(lenX.pow(2) + lenY.pow(2))
+        val distance = sqrt(lenX.pow(2) + lenY.pow(2))
         // degree is the line's angle from horizontal, from 0 to 90. When the x values are equal,
         // the division gives infinity and atan gives 90.
         val degree = Math.toDegrees(
@@ -466,13 +460,13 @@ class SuspendWindowController(
         // The integer part is computed first. With the points above and pointWidth 60: 100*60/2 =
         // 3000, and 3000 / 141.42 is about 21.2. So the arrow's top starts about 30px along the
         // line, at the edge of the start marker, shifted left by half its width.
-        arrowView.x = (item.x + (item.endX - item.x) * pointWidth / 2 / lneX_Y - arrowWidth / 2).toFloat()
-        arrowView.y = (item.y + (item.endY - item.y) * pointWidth / 2 / lneX_Y).toFloat()
+        arrowView.x = (item.x + (item.endX - item.x) * pointWidth / 2 / distance - arrowWidth / 2).toFloat()
+        arrowView.y = (item.y + (item.endY - item.y) * pointWidth / 2 / distance).toFloat()
         arrowView.layoutParams = arrowView.layoutParams.apply {
             width = arrowWidth
             // The length is the distance minus one marker width, so the arrow ends at the edge of
             // the end marker: 141 - 60 gives 81px.
-            height = (lneX_Y - pointWidth).toInt()
+            height = (distance - pointWidth).toInt()
         }
     }
 
