@@ -55,8 +55,8 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
         binding.tabLayout.setIndicatorDrawable(BitmapOverlayView(requireContext()))
         // The normal and selected colors are the same opaque white, so the text color does not
         // change when a tab is selected.
-        binding.tabLayout.setNormalColor(Color.parseColor("#FFFFFFFF"))
-        binding.tabLayout.setSelectedColor(Color.parseColor("#FFFFFFFF"))
+        binding.tabLayout.setNormalColor(Color.WHITE)
+        binding.tabLayout.setSelectedColor(Color.WHITE)
         binding.tabLayout.setScrollMode(IFixQMUITabSegment.ScrollMode.Fixed)
         binding.tabLayout.setupWithViewPager(binding.viewPager)
     }

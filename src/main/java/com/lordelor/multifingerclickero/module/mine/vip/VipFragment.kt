@@ -19,6 +19,7 @@ import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.widget.GridSpacingItemDecoration
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
+import com.lordelor.multifingerclickero.BR
 import com.lordelor.multifingerclickero.R
 import com.lordelor.multifingerclickero.data.bean.VipToolsBean
 import com.lordelor.multifingerclickero.databinding.FragmentVipBinding
@@ -37,7 +38,7 @@ class VipFragment : AhzyVipFragment() {
         getViewModel(null, null, { ViewModelOwner(viewModelStore) }, VipViewModel::class) { parametersOf(arguments) }
     }
 
-    override fun getBrId() = 23
+    override fun getBrId() = BR.viewModel
     override fun getLayoutId() = R.layout.fragment_vip
 
     override fun getViewModel(): BaseViewModel = vipViewModel
@@ -65,7 +66,7 @@ class VipFragment : AhzyVipFragment() {
         // rows of two.
         val equityRecycleView = (mViewBinding as FragmentVipBinding).equityRecycleView
         val adapter: ListAdapter<VipToolsBean, BaseViewHolder<ViewDataBinding>> =
-            object : CommonAdapter<VipToolsBean>(23, 0, 0, 0, 476, ListHelper.getSimpleItemCallback(), null, null, null, null) {
+            object : CommonAdapter<VipToolsBean>(BR.viewModel, 0, 0, 0, 476, ListHelper.getSimpleItemCallback(), null, null, null, null) {
                 override fun getItemLayoutId(): Int = R.layout.item_vip_tools
             }
         // The tools list never changes, so this single submission fills the grid for the
