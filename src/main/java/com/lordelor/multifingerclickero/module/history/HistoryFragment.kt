@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 import com.lordelor.multifingerclickero.databinding.FragmentHistoryBinding
 import com.lordelor.multifingerclickero.module.base.MYBaseFragment
 import com.lordelor.multifingerclickero.module.history.list.AutoScriptListFragment
-import com.lordelor.multifingerclickero.widget.BitmapOverlayView
+import com.lordelor.multifingerclickero.widget.TabIndicatorDrawable
 import com.lordelor.multifingerclickero.widget.IFixQMUITabSegment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -52,7 +52,7 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
         }
 
 
-        binding.tabLayout.setIndicatorDrawable(BitmapOverlayView(requireContext()))
+        binding.tabLayout.setIndicatorDrawable(TabIndicatorDrawable(requireContext()))
         // The normal and selected colors are the same opaque white, so the text color does not
         // change when a tab is selected.
         binding.tabLayout.setNormalColor(Color.WHITE)
