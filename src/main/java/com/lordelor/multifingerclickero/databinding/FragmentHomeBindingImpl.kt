@@ -166,14 +166,13 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
 
     /**
      * Stores the page and sets 0x4, so only the listener block (mask 0x14) reruns.
-     * notifyPropertyChanged uses id 19, the same id that setVariable routes to setPage.
      */
     override fun setPage(page: HomeFragment?) {
             this.mPage = page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     /**
@@ -185,7 +184,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -237,16 +236,16 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
     }
 
     /**
-     * Accepts only ids 19 and 23; any other id returns false and touches no flags. The casts throw
-     * if a value of the wrong type is passed.
+     * Accepts only BR.page and BR.viewModel; any other id returns false and touches no flags.
+     * The casts throw if a value of the wrong type is passed.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet: Boolean = true
         when (variableId) {
-            19 -> {
+            BR.page -> {
                 setPage(variable as HomeFragment?)
             }
-            23 -> {
+            BR.viewModel -> {
                 setViewModel(variable as HomeViewModel?)
             }
             else -> {
@@ -398,10 +397,10 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
             // endless rotation around the view's centre
             val mboundView6RotateAnimationLooperAndroidViewViewAnimate = RotateAnimation(0.0f,360.0f,Animation.RELATIVE_TO_SELF,0.5f,Animation.RELATIVE_TO_SELF,0.5f
                 ).apply {
-                    // Each turn takes 2000 ms. A repeatCount of -1 equals Animation.INFINITE, and
-                    // the linear interpolator keeps the speed even across the loop seam.
+                    // Each turn takes 2000 ms, and the linear interpolator keeps the speed even
+                    // across the loop seam.
                     duration = 2000
-                    repeatCount = -1
+                    repeatCount = Animation.INFINITE
                     interpolator = LinearInterpolator()
                 }
             // Clearing first drops any running animation, so a repeated invalidateAll restarts the

@@ -27,6 +27,8 @@ import androidx.databinding.adapters.ViewBindingAdapter
 
 import com.ahzy.common.data.bean.GoodInfo
 import com.ahzy.common.data.bean.GoodInfoWrap
+import com.lordelor.multifingerclickero.BR
+import com.lordelor.multifingerclickero.R
 
 import bindingadapter.ViewClickBinder
 
@@ -109,15 +111,15 @@ class ItemGoodBindingImpl : ItemGoodBinding {
 		var goodInfoOriginalPrice: Any? = null
 		var goodInfoRealPrice = 0.0
 		var goodInfoAngleCopy: String? = null
-		var javaLangInt0 = 0
-		var androidxAppcompatContentResResourcesGetDrawableMboundView1Integer2: Drawable? =
+		var originalPriceTextColor = 0
+		var rowBackground: Drawable? =
 			null
-		var colorTemp = 0
+		var textColor = 0
 		val viewModel = mViewModel
 		val viewModelGoodInfo: GoodInfo?
 		var viewModelSelectObservable: ObservableBoolean? = null
 
-		var angleCopyEmpty = false
+		var angleCopyVisible = false
 		// Mask 0x7 matches any change, so the select state, colours and background drawable are
 		// recomputed on every pass.
 		if (dirtyFlags and 0x7L != 0L) {
@@ -148,14 +150,14 @@ class ItemGoodBindingImpl : ItemGoodBinding {
 			}
 			// A null view model leaves viewModelSelect false, so the row falls back to the
 			// unselected colours and drawable.
-			javaLangInt0 = Color.parseColor(if (viewModelSelect) "#44107FFF" else "#FCC9C9C9")
-			colorTemp = Color.parseColor(if (viewModelSelect) "#FF107FFF" else "#FF333333")
+			originalPriceTextColor = Color.parseColor(if (viewModelSelect) "#44107FFF" else "#FCC9C9C9")
+			textColor = Color.parseColor(if (viewModelSelect) "#FF107FFF" else "#FF333333")
 			// selected / unselected background drawables
-			androidxAppcompatContentResResourcesGetDrawableMboundView1Integer2 =
+			rowBackground =
 				if (viewModelSelect) AppCompatResources.getDrawable(
 					mboundView1.context,
-					2131165567
-				) else AppCompatResources.getDrawable(mboundView1.context, 2131165566)
+					R.drawable.shape_good_selected
+				) else AppCompatResources.getDrawable(mboundView1.context, R.drawable.shape_good_normal)
 
 
 			// Texts are reread only when the wrap itself changed (0x2) or on a full pass (0x4). A
@@ -170,7 +172,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
 				}
 				// The visibility flag is false only for an empty string: null gives !(false) =
 				// true, "" gives false, and "abc" gives true.
-				angleCopyEmpty = !(goodInfoAngleCopy?.isEmpty() ?: false)
+				angleCopyVisible = !(goodInfoAngleCopy?.isEmpty() ?: false)
 			}
 		}
 		if (dirtyFlags and 0x6L != 0L) {
@@ -180,7 +182,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
 			)
 			TextViewBindingAdapter.setText(
 				this.mboundView3,
-				goodInfoRealPrice.toString() + ""
+				goodInfoRealPrice.toString()
 			)
 			TextViewBindingAdapter.setText(
 				mboundView4,
@@ -192,17 +194,17 @@ class ItemGoodBindingImpl : ItemGoodBinding {
 			)
 			ViewClickBinder.setVisible(
 				this.mboundView5,
-				angleCopyEmpty
+				angleCopyVisible
 			)
 		}
 		if (dirtyFlags and 0x7L != 0L) {
 			ViewBindingAdapter.setBackground(
 				mboundView1,
-				androidxAppcompatContentResResourcesGetDrawableMboundView1Integer2
+				rowBackground
 			)
-			mboundView2.setTextColor(colorTemp)
-			mboundView3.setTextColor(colorTemp)
-			mboundView4.setTextColor(javaLangInt0)
+			mboundView2.setTextColor(textColor)
+			mboundView3.setTextColor(textColor)
+			mboundView4.setTextColor(originalPriceTextColor)
 		}
 		// Applied only on a full invalidation (0x4). The flag stays on the TextView's paint, so
 		// later passes need not set it again.
@@ -216,10 +218,10 @@ class ItemGoodBindingImpl : ItemGoodBinding {
 	 * schedule a rebind.
 	 */
 	private fun onChangeViewModelSelect(
-		ViewModelSelect: ObservableBoolean,
-		fieldID: Int
+		observable: ObservableBoolean,
+		fieldId: Int
 	): Boolean {
-		if (fieldID == 0) {
+		if (fieldId == BR._all) {
 			synchronized(this) {
 				mDirtyFlags = mDirtyFlags or 0x1L
 			}
@@ -229,14 +231,12 @@ class ItemGoodBindingImpl : ItemGoodBinding {
 	}
 
 	override fun setVariable(
-		variableID: Int,
-		variant: Any?
+		variableId: Int,
+		variable: Any?
 	): Boolean {
 		var variableSet = true
-		// Variable ID 23 is the only one this binding accepts. Any other ID returns false so the
-		// caller knows it was ignored.
-		if (23 == variableID) {
-			setViewModel(variant as GoodInfoWrap?)
+		if (BR.viewModel == variableId) {
+			setViewModel(variable as GoodInfoWrap?)
 		} else {
 			variableSet = false
 		}
@@ -248,19 +248,19 @@ class ItemGoodBindingImpl : ItemGoodBinding {
 		synchronized(this) {
 			mDirtyFlags = mDirtyFlags or 0x2L
 		}
-		notifyPropertyChanged(23)
+		notifyPropertyChanged(BR.viewModel)
 		super.requestRebind()
 	}
 
 	override fun onFieldChange(
-		localFieldID: Int,
-		localFieldObj: Any?,
-		localFieldID1: Int
+		localFieldId: Int,
+		`object`: Any?,
+		fieldId: Int
 	): Boolean {
 		// Slot 0 is the only registered observable, so every other local field ID is ignored.
-		when (localFieldID) {
+		when (localFieldId) {
 			0 -> return onChangeViewModelSelect(
-				localFieldObj as ObservableBoolean, localFieldID1
+				`object` as ObservableBoolean, fieldId
 			)
 		}
 		return false

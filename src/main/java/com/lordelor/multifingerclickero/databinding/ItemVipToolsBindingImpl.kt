@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 
+import com.lordelor.multifingerclickero.BR
 import com.lordelor.multifingerclickero.data.bean.VipToolsBean
 
 class ItemVipToolsBindingImpl : ItemVipToolsBinding  {
@@ -106,13 +107,12 @@ class ItemVipToolsBindingImpl : ItemVipToolsBinding  {
 	}
 
 	override fun setVariable(
-		variableID: Int,
-		variant: Any?
+		variableId: Int,
+		variable: Any?
 	): Boolean {
 		var variableSet = true
-		// Only variable ID 23 is accepted. Any other ID returns false.
-		if (23 == variableID) {
-			setViewModel(variant as VipToolsBean?)
+		if (BR.viewModel == variableId) {
+			setViewModel(variable as VipToolsBean?)
 		} else {
 			variableSet = false
 		}
@@ -124,14 +124,14 @@ class ItemVipToolsBindingImpl : ItemVipToolsBinding  {
 		synchronized(this) {
 			mDirtyFlags = mDirtyFlags or 0x1L
 		}
-		notifyPropertyChanged(23)
+		notifyPropertyChanged(BR.viewModel)
 		super.requestRebind()
 	}
 
 	override fun onFieldChange(
-		localFieldID: Int,
-		localFieldObj: Any?,
-		localFieldID1: Int
+		localFieldId: Int,
+		`object`: Any?,
+		fieldId: Int
 	): Boolean {
 		return false
 	}

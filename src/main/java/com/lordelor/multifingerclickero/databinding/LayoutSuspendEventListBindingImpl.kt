@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.list.SimpleItemCallback
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.widget.ShadowLayout
+import com.lordelor.multifingerclickero.BR
 import com.lordelor.multifingerclickero.R
 import com.lordelor.multifingerclickero.autoscript.ClickListenerAdapter
 import com.lordelor.multifingerclickero.autoscript.EventListAdapter
@@ -100,16 +101,14 @@ class LayoutSuspendEventListBindingImpl : LayoutSuspendEventListBinding {
 	}
 
 	override fun setVariable(
-		variableID: Int,
-		variant: Any?
+		variableId: Int,
+		variable: Any?
 	): Boolean {
 		var variableSet = true
-		// ID 2 routes to the click listener and ID 23 to the view model. Any other ID returns
-		// false.
-		if (2 == variableID) {
-			setEventClickListener(variant as EventClickListener?)
-		} else if (23 == variableID) {
-			setViewModel(variant as AutoScriptEntity?)
+		if (BR.eventClickListener == variableId) {
+			setEventClickListener(variable as EventClickListener?)
+		} else if (BR.viewModel == variableId) {
+			setViewModel(variable as AutoScriptEntity?)
 		} else {
 			variableSet = false
 		}
@@ -121,7 +120,7 @@ class LayoutSuspendEventListBindingImpl : LayoutSuspendEventListBinding {
 		synchronized(this) {
 			mDirtyFlags = mDirtyFlags or 0x1L
 		}
-		notifyPropertyChanged(2)
+		notifyPropertyChanged(BR.eventClickListener)
 		super.requestRebind()
 	}
 
@@ -130,14 +129,14 @@ class LayoutSuspendEventListBindingImpl : LayoutSuspendEventListBinding {
 		synchronized(this) {
 			mDirtyFlags = mDirtyFlags or 0x2L
 		}
-		notifyPropertyChanged(23)
+		notifyPropertyChanged(BR.viewModel)
 		super.requestRebind()
 	}
 
 	override fun onFieldChange(
-		localFieldID: Int,
-		localFieldObj: Any?,
-		localFieldID1: Int
+		localFieldId: Int,
+		`object`: Any?,
+		fieldId: Int
 	): Boolean {
 		return false
 	}

@@ -23,6 +23,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lordelor.multifingerclickero.BR;
+import com.lordelor.multifingerclickero.R;
 
 import com.lordelor.multifingerclickero.data.db.entity.AutoEvent;
 
@@ -67,13 +68,11 @@ public class WindowEventPointBindingImpl extends WindowEventPointBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-            // 3 and 23 match the ids passed to notifyPropertyChanged; other ids return false and
-            // change nothing.
-            if (3 == variableId) {
+            if (BR.firstPoint == variableId) {
                     setFirstPoint((Boolean) variable);
             }
 
-            else if (23 == variableId) {
+            else if (BR.viewModel == variableId) {
                     setViewModel((AutoEvent) variable);
             }
 
@@ -91,7 +90,7 @@ public class WindowEventPointBindingImpl extends WindowEventPointBinding  {
             // a firstPoint change.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.firstPoint);
         super.requestRebind();
     }
     @Override
@@ -100,7 +99,7 @@ public class WindowEventPointBindingImpl extends WindowEventPointBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -197,7 +196,7 @@ public class WindowEventPointBindingImpl extends WindowEventPointBinding  {
             viewModelSelectTextColor = Color.parseColor(viewModelSelectGet ? "#FF9D8F78" : "#FFFFFFFF");
             // The drawable is resolved from the image view's own context, with one of two resource
             // ids chosen by the same flag.
-            viewModelSelectIcon = AppCompatResources.getDrawable(this.mboundView1.getContext(), viewModelSelectGet ? 2131166121 : 2131166120);
+            viewModelSelectIcon = AppCompatResources.getDrawable(this.mboundView1.getContext(), viewModelSelectGet ? R.drawable.icon_event_point_selected : R.drawable.icon_event_point);
         }
         if ((dirtyFlags & 0x800L) != 0) {
             // read firstPoint

@@ -24,6 +24,7 @@ import androidx.lifecycle.MutableLiveData
 import bindingadapter.ViewClickBinder
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
+import com.lordelor.multifingerclickero.BR
 import com.lordelor.multifingerclickero.R
 import com.lordelor.multifingerclickero.autoscript.ActionIndexListener
 import com.lordelor.multifingerclickero.autoscript.AutoScriptRunner
@@ -154,17 +155,17 @@ open class WindowSuspendBindingImpl : WindowSuspendBinding {
     }
 
     /**
-     * i is the local field id given to updateLiveDataRegistration in executeBindings, and i2 is
-     * the property id; returning true means the change was recorded and a rebind is needed, while
-     * any other id returns false and triggers nothing.
+     * localFieldId is the local field id given to updateLiveDataRegistration in executeBindings,
+     * and fieldId is the property id; returning true means the change was recorded and a rebind
+     * is needed, while any other id returns false and triggers nothing.
      */
-    public override fun onFieldChange(i: Int, `object`: Any?, i2: Int): Boolean {
-        return when (i) {
-            0 -> this.onChangeViewModelOEventListIsShow(`object` as MutableLiveData<Boolean?>, i2)
-            1 -> this.onChangeViewModelOScriptIsRunning(`object` as MutableLiveData<Boolean?>, i2)
-            2 -> this.onChangeViewModelOPointIsHide(`object` as MutableLiveData<Boolean?>, i2)
-            3 -> this.onChangeViewModelOSuspendIsFold(`object` as MutableLiveData<Boolean?>, i2)
-            4 -> this.onChangeViewModelOEventListIsLeft(`object` as MutableLiveData<Boolean?>, i2)
+    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        return when (localFieldId) {
+            0 -> this.onChangeViewModelOEventListIsShow(`object` as MutableLiveData<Boolean?>, fieldId)
+            1 -> this.onChangeViewModelOScriptIsRunning(`object` as MutableLiveData<Boolean?>, fieldId)
+            2 -> this.onChangeViewModelOPointIsHide(`object` as MutableLiveData<Boolean?>, fieldId)
+            3 -> this.onChangeViewModelOSuspendIsFold(`object` as MutableLiveData<Boolean?>, fieldId)
+            4 -> this.onChangeViewModelOEventListIsLeft(`object` as MutableLiveData<Boolean?>, fieldId)
             else -> false
         }
     }
@@ -180,7 +181,7 @@ open class WindowSuspendBindingImpl : WindowSuspendBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(2)
+        notifyPropertyChanged(BR.eventClickListener)
         super.requestRebind()
     }
 
@@ -193,8 +194,7 @@ open class WindowSuspendBindingImpl : WindowSuspendBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        // The id sent here is the same one setVariable accepts for the view model.
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -330,7 +330,7 @@ open class WindowSuspendBindingImpl : WindowSuspendBinding {
             // changes, because the left/right result below depends on both values.
             if ((dirtyFlags and 0xd1L) != 0L) {
                 // Registering under id 0 subscribes this binding to the LiveData; a later change
-                // comes back through onFieldChange with i equal to 0 and sets bit 0x1.
+                // comes back through onFieldChange with localFieldId equal to 0 and sets bit 0x1.
                 val oEventListIsShow = viewModel?.oEventListIsShow
                 updateLiveDataRegistration(0, oEventListIsShow)
                 // safeUnbox turns a null Boolean into false, so an unset LiveData counts as a
@@ -361,7 +361,7 @@ open class WindowSuspendBindingImpl : WindowSuspendBinding {
                 switcherText = if (running) "停止" else "启动"
                 switcherDrawable = AppCompatResources.getDrawable(
                     mboundView2.context,
-                    if (running) 2131166127 else 2131166125
+                    if (running) R.drawable.ic_suspend_stop else R.drawable.ic_suspend_start
                 )
             }
             if ((dirtyFlags and 0xc4L) != 0L) {
@@ -377,7 +377,7 @@ open class WindowSuspendBindingImpl : WindowSuspendBinding {
                 // and the other pair when they are shown.
                 pointDrawable = AppCompatResources.getDrawable(
                     mboundView8.context,
-                    if (pointHidden) 2131166124 else 2131166119
+                    if (pointHidden) R.drawable.ic_suspend_show else R.drawable.ic_suspend_hide
                 )
                 pointText = if (pointHidden) "显示" else "隐藏"
             }
@@ -394,13 +394,13 @@ open class WindowSuspendBindingImpl : WindowSuspendBinding {
                 }
                 foldText = if (folded) "展开" else "折叠"
                 foldDrawable = if (folded) {
-                    AppCompatResources.getDrawable(mboundView11.context, 2131166128)
+                    AppCompatResources.getDrawable(mboundView11.context, R.drawable.ic_suspend_unfold)
                 } else {
-                    AppCompatResources.getDrawable(mboundView11.context, 2131166117)
+                    AppCompatResources.getDrawable(mboundView11.context, R.drawable.ic_suspend_fold)
                 }
                 // The control row is visible exactly when the panel is not folded; for example
                 // folded true gives controlsVisible false and the row is hidden.
-                controlsVisible = ViewDataBinding.safeUnbox(!folded)
+                controlsVisible = !folded
             }
         }
         // Both sides start false, so when the list is not shown neither side is computed and both
@@ -478,10 +478,10 @@ open class WindowSuspendBindingImpl : WindowSuspendBinding {
      * causes no rebind.
      */
     private fun onChangeViewModelOEventListIsShow(
-        observableBoolean: MutableLiveData<Boolean?>,
-        i: Int
+        liveData: MutableLiveData<Boolean?>,
+        fieldId: Int
     ): Boolean {
-        if (i == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -494,10 +494,10 @@ open class WindowSuspendBindingImpl : WindowSuspendBinding {
      * Sets bit 0x2, which leads the next pass to recompute only the switcher label and drawable.
      */
     private fun onChangeViewModelOScriptIsRunning(
-        observableBoolean: MutableLiveData<Boolean?>,
-        i: Int
+        liveData: MutableLiveData<Boolean?>,
+        fieldId: Int
     ): Boolean {
-        if (i == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
             }
@@ -510,10 +510,10 @@ open class WindowSuspendBindingImpl : WindowSuspendBinding {
      * Sets bit 0x4, which leads the next pass to recompute only the point-visibility button.
      */
     private fun onChangeViewModelOPointIsHide(
-        observableBoolean: MutableLiveData<Boolean?>,
-        i: Int
+        liveData: MutableLiveData<Boolean?>,
+        fieldId: Int
     ): Boolean {
-        if (i == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4L
             }
@@ -527,10 +527,10 @@ open class WindowSuspendBindingImpl : WindowSuspendBinding {
      * visibility.
      */
     private fun onChangeViewModelOSuspendIsFold(
-        observableBoolean: MutableLiveData<Boolean?>,
-        i: Int
+        liveData: MutableLiveData<Boolean?>,
+        fieldId: Int
     ): Boolean {
-        if (i == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x8L
             }
@@ -544,10 +544,10 @@ open class WindowSuspendBindingImpl : WindowSuspendBinding {
      * it decides the list side.
      */
     private fun onChangeViewModelOEventListIsLeft(
-        observableBoolean: MutableLiveData<Boolean?>,
-        i: Int
+        liveData: MutableLiveData<Boolean?>,
+        fieldId: Int
     ): Boolean {
-        if (i == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x10L
             }
@@ -570,16 +570,16 @@ open class WindowSuspendBindingImpl : WindowSuspendBinding {
      * Accepts only the two variable ids used by notifyPropertyChanged in the setters and returns
      * false for anything else.
      */
-    override fun setVariable(i: Int, `obj`: Any?): Boolean {
-        var varibale = false
-        if (2 == i) {
-            this.setEventClickListener(obj as AutoScriptState.EventClickListener?)
-            varibale = true
-        } else if (23 == i) {
-            this.setViewModel(obj as AutoScriptState?)
-            varibale = true
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        var variableSet = false
+        if (BR.eventClickListener == variableId) {
+            this.setEventClickListener(variable as AutoScriptState.EventClickListener?)
+            variableSet = true
+        } else if (BR.viewModel == variableId) {
+            this.setViewModel(variable as AutoScriptState?)
+            variableSet = true
         }
-        return varibale
+        return variableSet
     }
 
     /**
