@@ -172,7 +172,6 @@ class WindowClickParamsSettingDialogBindingImpl private constructor(
                 if (customParams != null) {
                     val customParamsRepeatClickPositionRandomMaxOffset = customParams.repeatClickPositionRandomMaxOffset
                     if (customParamsRepeatClickPositionRandomMaxOffset != null) {
-                        IntParser.parseLong(inVal)
                         customParamsRepeatClickPositionRandomMaxOffset.set(IntParser.parseLong(inVal).toInt())
                     }
                 }
@@ -192,7 +191,6 @@ class WindowClickParamsSettingDialogBindingImpl private constructor(
                 if (customParams != null) {
                     val customParamsRepeatCount = customParams.repeatCount
                     if (customParamsRepeatCount != null) {
-                        IntParser.parseInt(inVal)
                         customParamsRepeatCount.set(IntParser.parseInt(inVal))
                     }
                 }
@@ -370,7 +368,7 @@ class WindowClickParamsSettingDialogBindingImpl private constructor(
                 // background.
                 viewModelOSpeedInt2TextColor = ViewDataBinding.getColorFromResource(
                     mboundView6,
-                    if (viewModelOSpeedInt2) 2131034232 else 2131034231
+                    if (viewModelOSpeedInt2) R.color.preset_selected_text else R.color.preset_normal_text
                 )
                 viewModelOSpeedInt2Background = AppCompatResources.getDrawable(
                     mboundView6.context,
@@ -378,7 +376,7 @@ class WindowClickParamsSettingDialogBindingImpl private constructor(
                 )
                 viewModelOSpeedInt1TextColor = ViewDataBinding.getColorFromResource(
                     mboundView5,
-                    if (viewModelOSpeedInt1) 2131034232 else 2131034231
+                    if (viewModelOSpeedInt1) R.color.preset_selected_text else R.color.preset_normal_text
                 )
                 viewModelOSpeedInt1Background = AppCompatResources.getDrawable(
                     mboundView5.context,
@@ -386,7 +384,7 @@ class WindowClickParamsSettingDialogBindingImpl private constructor(
                 )
                 viewModelOSpeedInt3TextColor = ViewDataBinding.getColorFromResource(
                     mboundView7,
-                    if (viewModelOSpeedInt3) 2131034232 else 2131034231
+                    if (viewModelOSpeedInt3) R.color.preset_selected_text else R.color.preset_normal_text
                 )
                 viewModelOSpeedInt3Background = AppCompatResources.getDrawable(
                     mboundView7.context,
@@ -416,14 +414,13 @@ class WindowClickParamsSettingDialogBindingImpl private constructor(
                     val customParamsRepeatClickPositionRandomMaxOffset =
                         customParams?.repeatClickPositionRandomMaxOffset
                     updateRegistration(2, customParamsRepeatClickPositionRandomMaxOffset)
-                    // The Int offset is widened to Long before toString. For example, 15 becomes
-                    // "15", and a missing observable gives "0".
+                    // For example, 15 becomes "15", and a missing observable gives "0".
                     viewModelCustomParamsRepeatClickPositionRandomMaxOffsetText =
                         (if (customParamsRepeatClickPositionRandomMaxOffset != null) {
                             customParamsRepeatClickPositionRandomMaxOffset.get()
                         } else {
                             0
-                        }).toLong().toString()
+                        }).toString()
                 }
                 if ((dirtyFlags and 0xc40L) != 0L) {
                     val customParamsRepeatCount = customParams?.repeatCount
@@ -646,16 +643,13 @@ class WindowClickParamsSettingDialogBindingImpl private constructor(
         return false
     }
 
-    /**
-     * The second parameter actually receives the observable's fieldId, despite its name.
-     */
     private fun onChangeViewModelCustomParamsDuration(
-        at: ObservableLong?,
-        localFieldId: Int
+        observable: ObservableLong?,
+        fieldId: Int
     ): Boolean {
         // Only a whole-object change (BR._all) counts, which is what ObservableLong.set reports.
         // Any other property id is ignored and returns false.
-        return if (localFieldId == BR._all) {
+        return if (fieldId == BR._all) {
             synchronized(this)
             {
                 mDirtyFlags = mDirtyFlags or 0x1L
@@ -665,10 +659,10 @@ class WindowClickParamsSettingDialogBindingImpl private constructor(
     }
 
     private fun onChangeViewModelCustomParamsRepeatGap(
-        at: ObservableLong?,
-        localFieldId: Int
+        observable: ObservableLong?,
+        fieldId: Int
     ): Boolean {
-        return if (localFieldId == BR._all) {
+        return if (fieldId == BR._all) {
             synchronized(this)
             {
                 mDirtyFlags = mDirtyFlags or 0x2L
@@ -678,10 +672,10 @@ class WindowClickParamsSettingDialogBindingImpl private constructor(
     }
 
     private fun onChangeViewModelCustomParamsRepeatClickPositionRandomMaxOffset(
-        at: ObservableInt?,
-        localFieldId: Int
+        observable: ObservableInt?,
+        fieldId: Int
     ): Boolean {
-        return if (localFieldId == BR._all) {
+        return if (fieldId == BR._all) {
             synchronized(this)
             {
                 mDirtyFlags = mDirtyFlags or 0x4L
@@ -693,8 +687,8 @@ class WindowClickParamsSettingDialogBindingImpl private constructor(
     /**
      * The registration id 3 maps to bit 0x8, which is the tab mask 0xc08 used in executeBindings.
      */
-    private fun onChangeViewModelOTabIndex(at: MutableLiveData<Int>?, localFieldId: Int): Boolean {
-        return if (localFieldId == BR._all) {
+    private fun onChangeViewModelOTabIndex(observable: MutableLiveData<Int>?, fieldId: Int): Boolean {
+        return if (fieldId == BR._all) {
             synchronized(this)
             {
                 mDirtyFlags = mDirtyFlags or 0x8L
@@ -704,10 +698,10 @@ class WindowClickParamsSettingDialogBindingImpl private constructor(
     }
 
     private fun onChangeViewModelSlowParamsRepeatGap(
-        at: ObservableLong?,
-        localFieldId: Int
+        observable: ObservableLong?,
+        fieldId: Int
     ): Boolean {
-        return if (localFieldId == BR._all) {
+        return if (fieldId == BR._all) {
             synchronized(this)
             {
                 mDirtyFlags = mDirtyFlags or 0x10L
@@ -719,8 +713,8 @@ class WindowClickParamsSettingDialogBindingImpl private constructor(
     /**
      * Bit 0x20 feeds the speed mask 0xc20, which restyles all three speed buttons at once.
      */
-    private fun onChangeViewModelOSpeed(at: MutableLiveData<Int>?, localFieldId: Int): Boolean {
-        return if (localFieldId == BR._all) {
+    private fun onChangeViewModelOSpeed(observable: MutableLiveData<Int>?, fieldId: Int): Boolean {
+        return if (fieldId == BR._all) {
             synchronized(this)
             {
                 mDirtyFlags = mDirtyFlags or 0x20L
@@ -730,10 +724,10 @@ class WindowClickParamsSettingDialogBindingImpl private constructor(
     }
 
     private fun onChangeViewModelCustomParamsRepeatCount(
-        at: ObservableInt?,
-        localFieldId: Int
+        observable: ObservableInt?,
+        fieldId: Int
     ): Boolean {
-        return if (localFieldId == BR._all) {
+        return if (fieldId == BR._all) {
             synchronized(this)
             {
                 mDirtyFlags = mDirtyFlags or 0x40L
@@ -743,10 +737,10 @@ class WindowClickParamsSettingDialogBindingImpl private constructor(
     }
 
     private fun onChangeViewModelFastParamsRepeatGap(
-        at: ObservableLong?,
-        localFieldId: Int
+        observable: ObservableLong?,
+        fieldId: Int
     ): Boolean {
-        return if (localFieldId == BR._all) {
+        return if (fieldId == BR._all) {
             synchronized(this)
             {
                 mDirtyFlags = mDirtyFlags or 0x80L
@@ -756,10 +750,10 @@ class WindowClickParamsSettingDialogBindingImpl private constructor(
     }
 
     private fun onChangeViewModelMiddleParamsRepeatGap(
-        at: ObservableLong?,
-        localFieldId: Int
+        observable: ObservableLong?,
+        fieldId: Int
     ): Boolean {
-        return if (localFieldId == BR._all) {
+        return if (fieldId == BR._all) {
             synchronized(this)
             {
                 mDirtyFlags = mDirtyFlags or 0x100L
@@ -773,10 +767,10 @@ class WindowClickParamsSettingDialogBindingImpl private constructor(
      * among the custom fields.
      */
     private fun onChangeViewModelCustomParamsRepeatGapRandomMaxOffset(
-        at: ObservableLong?,
-        localFieldId: Int
+        observable: ObservableLong?,
+        fieldId: Int
     ): Boolean {
-        return if (localFieldId == BR._all) {
+        return if (fieldId == BR._all) {
             synchronized(this)
             {
                 mDirtyFlags = mDirtyFlags or 0x200L
@@ -794,96 +788,86 @@ class WindowClickParamsSettingDialogBindingImpl private constructor(
             // with 0 or 1, matching the oTabIndex values that highlight those labels.
             1 -> {
                 // localize variables for thread safety
-                val viewModelVar = mViewModel
-                val viewModelInstance = viewModelVar
-                if (viewModelInstance != null) {
-                    viewModelInstance.setMode(0)
+                val viewModel = mViewModel
+                if (viewModel != null) {
+                    viewModel.setMode(0)
                 }
             }
             2 -> {
                 // localize variables for thread safety
-                val viewModelVar = mViewModel
-                val viewModelInstance = viewModelVar
-                if (viewModelInstance != null) {
-                    viewModelInstance.setMode(1)
+                val viewModel = mViewModel
+                if (viewModel != null) {
+                    viewModel.setMode(1)
                 }
             }
             // Ids 3 to 5 come from the three speed buttons and call setPreset with 1 to 3, the
             // same numbers that oSpeed compares against to highlight them.
             3 -> {
                 // localize variables for thread safety
-                val viewModelVar = mViewModel
-                val viewModelInstance = viewModelVar
-                if (viewModelInstance != null) {
-                    viewModelInstance.setPreset(1)
+                val viewModel = mViewModel
+                if (viewModel != null) {
+                    viewModel.setPreset(1)
                 }
             }
             4 -> {
                 // localize variables for thread safety
-                val viewModelVar = mViewModel
-                val viewModelInstance = viewModelVar
-                if (viewModelInstance != null) {
-                    viewModelInstance.setPreset(2)
+                val viewModel = mViewModel
+                if (viewModel != null) {
+                    viewModel.setPreset(2)
                 }
             }
             5 -> {
                 // localize variables for thread safety
-                val viewModelVar = mViewModel
-                val viewModelInstance = viewModelVar
-                if (viewModelInstance != null) {
-                    viewModelInstance.setPreset(3)
+                val viewModel = mViewModel
+                if (viewModel != null) {
+                    viewModel.setPreset(3)
                 }
             }
             // Ids 6 to 10 come from the help views beside the five custom fields, in field order.
             // Each passes a fixed title and description to showHelpTips.
             6 -> {
                 // localize variables for thread safety
-                val viewModelVar = mViewModel
-                val viewModelInstance = viewModelVar
-                if (viewModelInstance != null) {
+                val viewModel = mViewModel
+                if (viewModel != null) {
                     val description = "模拟手指点击时与屏幕的接触时长"
                     val descriptionTitle = "按压屏幕时长"
-                    viewModelInstance.showHelpTips(descriptionTitle, description)
+                    viewModel.showHelpTips(descriptionTitle, description)
                 }
             }
             7 -> {
                 // localize variables for thread safety
-                val viewModelVar = mViewModel
-                val viewModelInstance = viewModelVar
-                if (viewModelInstance != null) {
+                val viewModel = mViewModel
+                if (viewModel != null) {
                     val description = "事件执行完毕后距下一次执行的间隔时间"
                     val descriptionTitle = "点击事件间隔"
-                    viewModelInstance.showHelpTips(descriptionTitle, description)
+                    viewModel.showHelpTips(descriptionTitle, description)
                 }
             }
             8 -> {
                 // localize variables for thread safety
-                val viewModelVar = mViewModel
-                val viewModelInstance = viewModelVar
-                if (viewModelInstance != null) {
+                val viewModel = mViewModel
+                if (viewModel != null) {
                     val description = "防止反作弊软件的检测，下次执行点击事件间隔时间偏移一个值"
                     val descriptionTitle = "防检测间隔随机偏移最大值"
-                    viewModelInstance.showHelpTips(descriptionTitle, description)
+                    viewModel.showHelpTips(descriptionTitle, description)
                 }
             }
             9 -> {
                 // localize variables for thread safety
-                val viewModelVar = mViewModel
-                val viewModelInstance = viewModelVar
-                if (viewModelInstance != null) {
+                val viewModel = mViewModel
+                if (viewModel != null) {
                     val description = "防止反作弊软件的检测，下次执行点击事件的位置随机偏移一个值"
                     val descriptionTitle = "防检测点击位置随机偏移最大值"
-                    viewModelInstance.showHelpTips(descriptionTitle, description)
+                    viewModel.showHelpTips(descriptionTitle, description)
                 }
             }
             10 -> {
                 // localize variables for thread safety
-                val viewModelVar = mViewModel
-                val viewModelInstance = viewModelVar
-                if (viewModelInstance != null) {
+                val viewModel = mViewModel
+                if (viewModel != null) {
                     val description = "此事件执行的次数：0代表无限循环"
                     val descriptionTitle = "循环次数"
-                    viewModelInstance.showHelpTips(descriptionTitle, description)
+                    viewModel.showHelpTips(descriptionTitle, description)
                 }
             }
         }

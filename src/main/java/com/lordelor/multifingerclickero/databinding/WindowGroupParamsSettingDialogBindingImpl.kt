@@ -34,8 +34,8 @@ import callback.ClickCallback
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
+import com.lordelor.multifingerclickero.BR
 import com.lordelor.multifingerclickero.R
-import com.lordelor.multifingerclickero.autoscript.AutoEventEditor
 import com.lordelor.multifingerclickero.autoscript.GroupEventEditor
 import com.lordelor.multifingerclickero.data.bean.AutoEventParams
 import com.lordelor.multifingerclickero.data.bean.AutoGroupEventParams
@@ -51,10 +51,10 @@ import strings.TextFormatter
 open class WindowGroupParamsSettingDialogBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
     root: View,
-    os: Array<Any?>,
+    bindings: Array<Any?>,
 ) : WindowGroupParamsSettingDialogBinding(
     bindingComponent, root, 10,
-    os[20] as QMUIRoundLinearLayout?
+    bindings[20] as QMUIRoundLinearLayout?
 ), ClickCallback.Listener {
 
     /**
@@ -183,12 +183,12 @@ open class WindowGroupParamsSettingDialogBindingImpl private constructor(
                 // tab0 then gets #FF333333 text and a null background.
                 tab1TextColor = Color.parseColor(if (tab1Selected) "#FFFFFFFF" else "#FF333333")
                 tab1Background = if (tab1Selected) {
-                    AppCompatResources.getDrawable(mboundView3.context, 2131166130)
+                    AppCompatResources.getDrawable(mboundView3.context, R.drawable.btn_dialog_tab_checked)
                 } else {
                     null
                 }
                 tab0Background = if (tab0Selected) {
-                    AppCompatResources.getDrawable(mboundView2.context, 2131166130)
+                    AppCompatResources.getDrawable(mboundView2.context, R.drawable.btn_dialog_tab_checked)
                 } else {
                     null
                 }
@@ -240,26 +240,26 @@ open class WindowGroupParamsSettingDialogBindingImpl private constructor(
                 // mboundView6 the selected drawable and colour, while mboundView5 and mboundView7
                 // get the other pair.
                 speed2Background = AppCompatResources.getDrawable(
-                    mboundView6.context, if (speed2Selected) 2131166317 else 2131166316
+                    mboundView6.context, if (speed2Selected) R.drawable.ic_preset_selected else R.drawable.ic_preset_normal
                 )
                 speed2TextColor = ViewDataBinding.getColorFromResource(
-                    mboundView6, if (speed2Selected) 2131034836 else 2131034837
+                    mboundView6, if (speed2Selected) R.color.group_preset_selected_text else R.color.group_preset_normal_text
                 )
                 // mboundView5 takes its text colour from a different pair of colour resources than
                 // mboundView6 and mboundView7 use.
                 speed1TextColor = if (speed1Selected) {
-                    ViewDataBinding.getColorFromResource(mboundView5, 2131034232)
+                    ViewDataBinding.getColorFromResource(mboundView5, R.color.preset_selected_text)
                 } else {
-                    ViewDataBinding.getColorFromResource(mboundView5, 2131034231)
+                    ViewDataBinding.getColorFromResource(mboundView5, R.color.preset_normal_text)
                 }
                 speed1Background = AppCompatResources.getDrawable(
-                    mboundView5.context, if (speed1Selected) 2131166317 else 2131166316
+                    mboundView5.context, if (speed1Selected) R.drawable.ic_preset_selected else R.drawable.ic_preset_normal
                 )
                 speed3TextColor = ViewDataBinding.getColorFromResource(
-                    mboundView7, if (speed3Selected) 2131034836 else 2131034837
+                    mboundView7, if (speed3Selected) R.color.group_preset_selected_text else R.color.group_preset_normal_text
                 )
                 speed3Background = AppCompatResources.getDrawable(
-                    mboundView7.context, if (speed3Selected) 2131166317 else 2131166316
+                    mboundView7.context, if (speed3Selected) R.drawable.ic_preset_selected else R.drawable.ic_preset_normal
                 )
             }
             // 0xe63 is 0xc00 plus the five custom-params bits 0x1, 0x2, 0x20, 0x40 and 0x200, so
@@ -406,9 +406,9 @@ open class WindowGroupParamsSettingDialogBindingImpl private constructor(
     private val mboundView1: ImageView
     private val mboundView10: EditText
     /**
-     * Inverse path for mboundView10: reads the current text and passes it, together with
-     * customParams.eventGap, to a helper. If the model, customParams or the observable is null,
-     * the edit is dropped.
+     * Inverse path for mboundView10: parses the current text as a Long and stores it in
+     * customParams.eventGap. If the model, customParams or the observable is null, the edit is
+     * dropped.
      */
     private val mboundView10androidTextAttrChanged: InverseBindingListener = object : InverseBindingListener {
         override fun onChange() {
@@ -501,7 +501,6 @@ open class WindowGroupParamsSettingDialogBindingImpl private constructor(
                 if (customParams != null) {
                     val repeatCount = customParams.repeatCount
                     if (repeatCount != null) {
-                        IntParser.parseInt(textString)
                         repeatCount.set(IntParser.parseInt(textString))
                     }
                 }
@@ -538,45 +537,45 @@ open class WindowGroupParamsSettingDialogBindingImpl private constructor(
      * the views.
      */
     init {
-        mboundView0 = os[0] as RelativeLayout
+        mboundView0 = bindings[0] as RelativeLayout
         mboundView0.setTag(null)
-        mboundView1 = os[1] as ImageView
+        mboundView1 = bindings[1] as ImageView
         mboundView1.setTag(null)
-        mboundView10 = os[10] as EditText
+        mboundView10 = bindings[10] as EditText
         mboundView10.setTag(null)
-        mboundView11 = os[11] as TextView
+        mboundView11 = bindings[11] as TextView
         mboundView11.setTag(null)
-        mboundView12 = os[12] as EditText
+        mboundView12 = bindings[12] as EditText
         mboundView12.setTag(null)
-        mboundView13 = os[13] as TextView
+        mboundView13 = bindings[13] as TextView
         mboundView13.setTag(null)
-        mboundView14 = os[14] as EditText
+        mboundView14 = bindings[14] as EditText
         mboundView14.setTag(null)
-        mboundView15 = os[15] as TextView
+        mboundView15 = bindings[15] as TextView
         mboundView15.setTag(null)
-        mboundView16 = os[16] as EditText
+        mboundView16 = bindings[16] as EditText
         mboundView16.setTag(null)
-        mboundView17 = os[17] as TextView
+        mboundView17 = bindings[17] as TextView
         mboundView17.setTag(null)
-        mboundView18 = os[18] as EditText
+        mboundView18 = bindings[18] as EditText
         mboundView18.setTag(null)
-        mboundView19 = os[19] as TextView
+        mboundView19 = bindings[19] as TextView
         mboundView19.setTag(null)
-        mboundView2 = os[2] as TextView
+        mboundView2 = bindings[2] as TextView
         mboundView2.setTag(null)
-        mboundView3 = os[3] as TextView
+        mboundView3 = bindings[3] as TextView
         mboundView3.setTag(null)
-        mboundView4 = os[4] as LinearLayout
+        mboundView4 = bindings[4] as LinearLayout
         mboundView4.setTag(null)
-        mboundView5 = os[5] as Button
+        mboundView5 = bindings[5] as Button
         mboundView5.setTag(null)
-        mboundView6 = os[6] as Button
+        mboundView6 = bindings[6] as Button
         mboundView6.setTag(null)
-        mboundView7 = os[7] as Button
+        mboundView7 = bindings[7] as Button
         mboundView7.setTag(null)
-        mboundView8 = os[8] as LinearLayout
+        mboundView8 = bindings[8] as LinearLayout
         mboundView8.setTag(null)
-        mboundView9 = os[9] as TextView
+        mboundView9 = bindings[9] as TextView
         mboundView9.setTag(null)
         // Links this binding to root so it can be found from the view later.
         setRootTag(root)
@@ -617,12 +616,12 @@ open class WindowGroupParamsSettingDialogBindingImpl private constructor(
     }
 
     /**
-     * Only variable id 23 is accepted, and its value must be a GroupEventEditor or null; another
+     * Only BR.viewModel is accepted, and its value must be a GroupEventEditor or null; another
      * type throws ClassCastException. Any other id returns false.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (23 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as GroupEventEditor?)
         } else {
             variableSet = false
@@ -631,7 +630,7 @@ open class WindowGroupParamsSettingDialogBindingImpl private constructor(
     }
 
     /**
-     * ORs in 0x400 so only model-dependent work reruns. notifyPropertyChanged(23) informs this
+     * ORs in 0x400 so only model-dependent work reruns. notifyPropertyChanged(BR.viewModel) informs this
      * binding's observers, and requestRebind schedules executeBindings.
      */
     override fun setViewModel(viewModel: GroupEventEditor?) {
@@ -639,7 +638,7 @@ open class WindowGroupParamsSettingDialogBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x400
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -684,11 +683,11 @@ open class WindowGroupParamsSettingDialogBindingImpl private constructor(
     }
 
     /**
-     * fieldId 0 means the whole observable changed, which is what ObservableLong reports on set.
+     * BR._all means the whole observable changed, which is what ObservableLong reports on set.
      * Other field ids are ignored and return false.
      */
-    private fun onChangeViewModelCustomParamsEventGapRandomMaxOffset(Observable: ObservableLong?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+    private fun onChangeViewModelCustomParamsEventGapRandomMaxOffset(observable: ObservableLong?, fieldId: Int): Boolean {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1
             }
@@ -697,8 +696,8 @@ open class WindowGroupParamsSettingDialogBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelCustomParamsRepeatGapRandomMaxOffset(Observable: ObservableLong?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+    private fun onChangeViewModelCustomParamsRepeatGapRandomMaxOffset(observable: ObservableLong?, fieldId: Int): Boolean {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x200
             }
@@ -707,8 +706,8 @@ open class WindowGroupParamsSettingDialogBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelCustomParamsRepeatGap(Observable: ObservableLong?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+    private fun onChangeViewModelCustomParamsRepeatGap(observable: ObservableLong?, fieldId: Int): Boolean {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2
             }
@@ -718,10 +717,10 @@ open class WindowGroupParamsSettingDialogBindingImpl private constructor(
     }
 
     /**
-     * LiveData changes also arrive with fieldId 0, so every update of oTabIndex marks bit 0x4.
+     * LiveData changes also arrive with BR._all, so every update of oTabIndex marks bit 0x4.
      */
     private fun onChangeViewModelOTabIndex(liveData: MutableLiveData<Int>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4
             }
@@ -730,8 +729,8 @@ open class WindowGroupParamsSettingDialogBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelSlowParamsRepeatGap(Observable: ObservableLong?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+    private fun onChangeViewModelSlowParamsRepeatGap(observable: ObservableLong?, fieldId: Int): Boolean {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x8
             }
@@ -741,7 +740,7 @@ open class WindowGroupParamsSettingDialogBindingImpl private constructor(
     }
 
     private fun onChangeViewModelOSpeed(liveData: MutableLiveData<Int>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x10
             }
@@ -750,8 +749,8 @@ open class WindowGroupParamsSettingDialogBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelCustomParamsEventGap(Observable: ObservableLong?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+    private fun onChangeViewModelCustomParamsEventGap(observable: ObservableLong?, fieldId: Int): Boolean {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x20
             }
@@ -760,8 +759,8 @@ open class WindowGroupParamsSettingDialogBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelCustomParamsRepeatCount(Observable: ObservableInt?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+    private fun onChangeViewModelCustomParamsRepeatCount(observable: ObservableInt?, fieldId: Int): Boolean {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x40
             }
@@ -770,8 +769,8 @@ open class WindowGroupParamsSettingDialogBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelFastParamsRepeatGap(Observable: ObservableLong?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+    private fun onChangeViewModelFastParamsRepeatGap(observable: ObservableLong?, fieldId: Int): Boolean {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x80
             }
@@ -780,8 +779,8 @@ open class WindowGroupParamsSettingDialogBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelMiddleParamsRepeatGap(Observable: ObservableLong?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+    private fun onChangeViewModelMiddleParamsRepeatGap(observable: ObservableLong?, fieldId: Int): Boolean {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x100
             }
@@ -813,23 +812,20 @@ open class WindowGroupParamsSettingDialogBindingImpl private constructor(
             // The numbers passed are the same values 1, 2 and 3 that executeBindings compares
             // oSpeed against when styling mboundView5 to mboundView7.
             3 -> {
-                val viewModel_OSpeedInt1 = 1
                 if (viewModel != null) {
-                    viewModel.setPreset(viewModel_OSpeedInt1)
+                    viewModel.setPreset(1)
                 }
                 return
             }
             4 -> {
-                val viewModel_OSpeedInt2 = 2
                 if (viewModel != null) {
-                    viewModel.setPreset(viewModel_OSpeedInt2)
+                    viewModel.setPreset(2)
                 }
                 return
             }
             5 -> {
-                val viewModel_OSpeedInt3 = 3
                 if (viewModel != null) {
-                    viewModel.setPreset(viewModel_OSpeedInt3)
+                    viewModel.setPreset(3)
                 }
                 return
             }
@@ -890,16 +886,14 @@ open class WindowGroupParamsSettingDialogBindingImpl private constructor(
     }
 
     /**
-     * Close listener: the stored GroupEventEditor is used through its AutoEventEditor type to
-     * invoke closeCallback.
+     * Close listener: invokes the stored GroupEventEditor's closeCallback.
      */
     open class OnClickListenerImpl : View.OnClickListener {
         private var value: GroupEventEditor? = null
 
         @SensorsDataInstrumented
         override fun onClick(view: View) {
-            val value: AutoEventEditor = this.value!!
-            value.closeCallback.invoke()
+            value!!.closeCallback.invoke()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
