@@ -25,6 +25,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import com.lordelor.multifingerclickero.BR
+import com.lordelor.multifingerclickero.R
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -88,7 +89,6 @@ class FragmentGroupParamsSettingBindingImpl: FragmentGroupParamsSettingBinding ,
                 if (value != null) {
                     val repeatCount = value.repeatCount
                     if (repeatCount != null) {
-                        IntParser.parseInt(textString)
                         repeatCount.set(IntParser.parseInt(textString))
                     }
                 }
@@ -200,50 +200,35 @@ class FragmentGroupParamsSettingBindingImpl: FragmentGroupParamsSettingBinding ,
      */
     private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : super(bindingComponent, root, 7
           ) {
-        val mboundView0 : FrameLayout = bindings[0] as FrameLayout
-        this.mboundView0 = mboundView0
+        this.mboundView0 = bindings[0] as FrameLayout
         this.mboundView0.setTag(null)
-        val mboundView1 : TextView = bindings[1] as TextView
-        this.mboundView1 = mboundView1
+        this.mboundView1 = bindings[1] as TextView
         this.mboundView1.setTag(null)
-        val mboundView10 : TextView = bindings[10] as TextView
-        this.mboundView10 = mboundView10
+        this.mboundView10 = bindings[10] as TextView
         this.mboundView10.setTag(null)
-        val mboundView11 : EditText = bindings[11] as EditText
-        this.mboundView11 = mboundView11
+        this.mboundView11 = bindings[11] as EditText
         this.mboundView11.setTag(null)
-        val mboundView12 : TextView = bindings[12] as TextView
-        this.mboundView12 = mboundView12
+        this.mboundView12 = bindings[12] as TextView
         this.mboundView12.setTag(null)
-        val mboundView13 : EditText = bindings[13] as EditText
-        this.mboundView13 = mboundView13
+        this.mboundView13 = bindings[13] as EditText
         this.mboundView13.setTag(null)
-        val mboundView14 : TextView = bindings[14] as TextView
-        this.mboundView14 = mboundView14
+        this.mboundView14 = bindings[14] as TextView
         this.mboundView14.setTag(null)
-        val mboundView2 : TextView = bindings[2] as TextView
-        this.mboundView2 = mboundView2
+        this.mboundView2 = bindings[2] as TextView
         this.mboundView2.setTag(null)
-        val mboundView3 : TextView = bindings[3] as TextView
-        this.mboundView3 = mboundView3
+        this.mboundView3 = bindings[3] as TextView
         this.mboundView3.setTag(null)
-        val mboundView4 : TextView = bindings[4] as TextView
-        this.mboundView4 = mboundView4
+        this.mboundView4 = bindings[4] as TextView
         this.mboundView4.setTag(null)
-        val mboundView5 : EditText = bindings[5] as EditText
-        this.mboundView5 = mboundView5
+        this.mboundView5 = bindings[5] as EditText
         this.mboundView5.setTag(null)
-        val mboundView6 : TextView = bindings[6] as TextView
-        this.mboundView6 = mboundView6
+        this.mboundView6 = bindings[6] as TextView
         this.mboundView6.setTag(null)
-        val mboundView7 : EditText = bindings[7] as EditText
-        this.mboundView7 = mboundView7
+        this.mboundView7 = bindings[7] as EditText
         this.mboundView7.setTag(null)
-        val mboundView8 : TextView = bindings[8] as TextView
-        this.mboundView8 = mboundView8
+        this.mboundView8 = bindings[8] as TextView
         this.mboundView8.setTag(null)
-        val mboundView9 : EditText = bindings[9] as EditText
-        this.mboundView9 = mboundView9
+        this.mboundView9 = bindings[9] as EditText
         this.mboundView9.setTag(null)
         // Tags the root with this binding so the binding can later be looked up from the view.
         setRootTag(root)
@@ -286,11 +271,11 @@ class FragmentGroupParamsSettingBindingImpl: FragmentGroupParamsSettingBinding ,
         var groupParamsRepeatGapRandomMaxOffset : String? = null
         var groupParamsRepeatGap : String? = null
 
-        var tmpLiveDataInt : LiveData<Int>? = null
+        var selectedIndex : LiveData<Int>? = null
         var viewModelSelectedIndex : Int = 0
-        var viewModelSpeedEquals1 : Boolean = false
-        var viewModelSpeedEquals2 : Boolean = false
-        var viewModelSelectedIndexEquals3 : Boolean = false
+        var selectedIndexEquals1 : Boolean = false
+        var selectedIndexEquals2 : Boolean = false
+        var selectedIndexEquals3 : Boolean = false
         var mboundView1Background : Drawable? = null
         var mboundView2Background : Drawable? = null
         var mboundView3Background : Drawable? = null
@@ -298,7 +283,7 @@ class FragmentGroupParamsSettingBindingImpl: FragmentGroupParamsSettingBinding ,
         var mboundView2TextColor : Int = 0
         var mboundView3TextColor : Int = 0
 
-        var tmpLiveDataAutoGroupEventParams : MutableLiveData<AutoGroupEventParams>? = null
+        var eventParams : MutableLiveData<AutoGroupEventParams>? = null
         var groupParamsRepeatCount0 : ObservableInt? = null
         var groupParamsEventGapRandomMaxOffset0 : ObservableLong? = null
         var groupParamsRepeatGapRandomMaxOffset0 : ObservableLong? = null
@@ -329,33 +314,33 @@ class FragmentGroupParamsSettingBindingImpl: FragmentGroupParamsSettingBinding ,
                 if ((dirtyFlags and 0x301L) != 0L) {
 
                         if (viewModel != null) {
-                            tmpLiveDataInt = viewModel.selectedIndex
+                            selectedIndex = viewModel.selectedIndex
                         }
                     // Slot 0 now watches the current speed LiveData. A null view model passes
                     // null, which removes the previous registration so an old LiveData stops
                     // triggering rebinds.
-                    updateLiveDataRegistration(0, tmpLiveDataInt)
+                    updateLiveDataRegistration(0, selectedIndex)
 
 
                         // safeUnbox turns a missing value into 0. In that case none of options 1,
                         // 2 or 3 counts as selected and all three get the unselected drawable and
                         // the ff333333 colour.
-                        viewModelSelectedIndex = ViewDataBinding.safeUnbox(tmpLiveDataInt?.value)
+                        viewModelSelectedIndex = ViewDataBinding.safeUnbox(selectedIndex?.value)
 
 
-                    // Example: speed value 2 makes only viewModelSpeedEquals2 true. mboundView2
+                    // Example: speed value 2 makes only selectedIndexEquals2 true. mboundView2
                     // then gets the selected drawable and FFFFFFFF text, while views 1 and 3 keep
                     // the unselected look.
-                    viewModelSpeedEquals2 = viewModelSelectedIndex == 2
+                    selectedIndexEquals2 = viewModelSelectedIndex == 2
 
-                    viewModelSpeedEquals1 = viewModelSelectedIndex == 1
+                    selectedIndexEquals1 = viewModelSelectedIndex == 1
 
-                    viewModelSelectedIndexEquals3 = viewModelSelectedIndex == 3
+                    selectedIndexEquals3 = viewModelSelectedIndex == 3
 
                     // These branches only OR extra bits into the local snapshot. No later mask in
                     // this method tests bits at or above 0x400.
                     if((dirtyFlags and 0x301L) != 0L) {
-                        if(viewModelSpeedEquals2) {
+                        if(selectedIndexEquals2) {
                                 dirtyFlags = dirtyFlags or 0x2000L
                                 dirtyFlags = dirtyFlags or 0x200000L
                         } else {
@@ -364,7 +349,7 @@ class FragmentGroupParamsSettingBindingImpl: FragmentGroupParamsSettingBinding ,
                         }
                     }
                     if((dirtyFlags and 0x301L) != 0L) {
-                        if(viewModelSpeedEquals1) {
+                        if(selectedIndexEquals1) {
                                 dirtyFlags = dirtyFlags or 0x8000L
                                 dirtyFlags = dirtyFlags or 0x20000L
                         } else {
@@ -373,7 +358,7 @@ class FragmentGroupParamsSettingBindingImpl: FragmentGroupParamsSettingBinding ,
                         }
                     }
                     if((dirtyFlags and 0x301L) != 0L) {
-                        if(viewModelSelectedIndexEquals3) {
+                        if(selectedIndexEquals3) {
                                 dirtyFlags = dirtyFlags or 0x800L
                                 dirtyFlags = dirtyFlags or 0x80000L
                         } else {
@@ -383,17 +368,17 @@ class FragmentGroupParamsSettingBindingImpl: FragmentGroupParamsSettingBinding ,
                     }
 
                     // the selected speed option gets the checked background
-                    mboundView2Background = if (viewModelSpeedEquals2) AppCompatResources.getDrawable(mboundView2.context, 2131165544) else AppCompatResources.getDrawable(mboundView2.context, 2131165543)
-                    mboundView2TextColor = Color.parseColor(if (viewModelSpeedEquals2) "#FFFFFFFF" else "#ff333333")
-                    mboundView1TextColor = Color.parseColor(if (viewModelSpeedEquals1) "#FFFFFFFF" else "#ff333333")
-                    mboundView1Background = if (viewModelSpeedEquals1) AppCompatResources.getDrawable(mboundView1.context, 2131165544) else AppCompatResources.getDrawable(mboundView1.context, 2131165543)
+                    mboundView2Background = if (selectedIndexEquals2) AppCompatResources.getDrawable(mboundView2.context, R.drawable.shape_group_mode_item_selected) else AppCompatResources.getDrawable(mboundView2.context, R.drawable.shape_group_mode_item)
+                    mboundView2TextColor = Color.parseColor(if (selectedIndexEquals2) "#FFFFFFFF" else "#ff333333")
+                    mboundView1TextColor = Color.parseColor(if (selectedIndexEquals1) "#FFFFFFFF" else "#ff333333")
+                    mboundView1Background = if (selectedIndexEquals1) AppCompatResources.getDrawable(mboundView1.context, R.drawable.shape_group_mode_item_selected) else AppCompatResources.getDrawable(mboundView1.context, R.drawable.shape_group_mode_item)
                     // Option 3 uses the same drawables and text colours as options 1 and 2.
-                    if (viewModelSelectedIndexEquals3) {
-                        mboundView3Background = AppCompatResources.getDrawable(mboundView3.context, 2131165544)
+                    if (selectedIndexEquals3) {
+                        mboundView3Background = AppCompatResources.getDrawable(mboundView3.context, R.drawable.shape_group_mode_item_selected)
                     } else {
-                        mboundView3Background = AppCompatResources.getDrawable(mboundView3.context, 2131165543)
+                        mboundView3Background = AppCompatResources.getDrawable(mboundView3.context, R.drawable.shape_group_mode_item)
                     }
-                    mboundView3TextColor = Color.parseColor(if (viewModelSelectedIndexEquals3) "#FFFFFFFF" else "#ff333333")
+                    mboundView3TextColor = Color.parseColor(if (selectedIndexEquals3) "#FFFFFFFF" else "#ff333333")
                 }
 
                         // 0x37e is the data mask without speed. Any group field, the eventParams
@@ -401,18 +386,18 @@ class FragmentGroupParamsSettingBindingImpl: FragmentGroupParamsSettingBinding ,
                         // object.
                         if ((dirtyFlags and 0x37eL) != 0L) {
                             if (viewModel != null) {
-                                tmpLiveDataAutoGroupEventParams = viewModel.eventParams
+                                eventParams = viewModel.eventParams
                             }
                     // Slot 3 tracks the eventParams LiveData. Replacing its value sets 0x8, which
                     // is part of every text mask below, so all five fields refresh and re-register
                     // against the new object.
-                    updateLiveDataRegistration(3, tmpLiveDataAutoGroupEventParams)
+                    updateLiveDataRegistration(3, eventParams)
 
 
                     // A null LiveData or null value leaves groupEventParams null. Every field
                     // below then registers null and shows "0", because each one falls back to 0
                     // before toString.
-                    groupEventParams = tmpLiveDataAutoGroupEventParams?.value
+                    groupEventParams = eventParams?.value
                     // 0x30a: repeatCount itself (0x2), the params object (0x8), the view model or
                     // full invalidation.
                     if ((dirtyFlags and 0x30aL) != 0L) {
@@ -551,25 +536,25 @@ class FragmentGroupParamsSettingBindingImpl: FragmentGroupParamsSettingBinding ,
     override fun onFieldChange(localFieldId: Int, `object`: Any? , fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
-                return onChangeViewModelOSpeed(`object` as MutableLiveData<Int>?, fieldId)
+                return onChangeViewModelSelectedIndex(`object` as MutableLiveData<Int>?, fieldId)
             }
             1 -> {
-                return onChangeViewModelOGroupParamsRepeatCount(`object` as ObservableInt?, fieldId)
+                return onChangeViewModelEventParamsRepeatCount(`object` as ObservableInt?, fieldId)
             }
             2 -> {
-                return onChangeViewModelOGroupParamsEventGapRandomMaxOffset(`object` as ObservableLong?, fieldId)
+                return onChangeViewModelEventParamsEventGapRandomMaxOffset(`object` as ObservableLong?, fieldId)
             }
             3 -> {
-                return onChangeViewModelOGroupParams(`object` as MutableLiveData<AutoGroupEventParams>?, fieldId)
+                return onChangeViewModelEventParams(`object` as MutableLiveData<AutoGroupEventParams>?, fieldId)
             }
             4 -> {
-                return onChangeViewModelOGroupParamsRepeatGapRandomMaxOffset(`object` as ObservableLong?, fieldId)
+                return onChangeViewModelEventParamsRepeatGapRandomMaxOffset(`object` as ObservableLong?, fieldId)
             }
             5 -> {
-                return onChangeViewModelOGroupParamsEventGap(`object` as ObservableLong?, fieldId)
+                return onChangeViewModelEventParamsEventGap(`object` as ObservableLong?, fieldId)
             }
             6 -> {
-                return onChangeViewModelOGroupParamsRepeatGap(`object` as ObservableLong?, fieldId)
+                return onChangeViewModelEventParamsRepeatGap(`object` as ObservableLong?, fieldId)
             }
         }
         return false
@@ -578,7 +563,7 @@ class FragmentGroupParamsSettingBindingImpl: FragmentGroupParamsSettingBinding ,
      * Only whole-object changes (BR._all) mark speed dirty. Returning true tells data binding that
      * a rebind is needed.
      */
-    private fun onChangeViewModelOSpeed(ViewModelOSpeed : MutableLiveData<Int>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelSelectedIndex(liveData : MutableLiveData<Int>?, fieldId: Int): Boolean {
         when (fieldId) {
                 BR._all -> {
                     synchronized(this) {
@@ -592,7 +577,7 @@ class FragmentGroupParamsSettingBindingImpl: FragmentGroupParamsSettingBinding ,
     /**
      * Marks bit 0x2, so only the repeat-count text section of the next pass runs.
      */
-    private fun onChangeViewModelOGroupParamsRepeatCount(ViewModelOGroupParamsRepeatCount : ObservableInt?, fieldId: Int): Boolean {
+    private fun onChangeViewModelEventParamsRepeatCount(observable : ObservableInt?, fieldId: Int): Boolean {
         when (fieldId) {
                 BR._all -> {
                     synchronized(this) {
@@ -603,7 +588,7 @@ class FragmentGroupParamsSettingBindingImpl: FragmentGroupParamsSettingBinding ,
         }
         return false
     }
-    private fun onChangeViewModelOGroupParamsEventGapRandomMaxOffset(ViewModelOGroupParamsEventGapRandomMaxOffset : ObservableLong?, fieldId: Int): Boolean {
+    private fun onChangeViewModelEventParamsEventGapRandomMaxOffset(observable : ObservableLong?, fieldId: Int): Boolean {
         when (fieldId) {
                 BR._all -> {
                     synchronized(this) {
@@ -618,7 +603,7 @@ class FragmentGroupParamsSettingBindingImpl: FragmentGroupParamsSettingBinding ,
      * Marks bit 0x8, which is part of all five text masks, so replacing the params object
      * refreshes and re-registers every field.
      */
-    private fun onChangeViewModelOGroupParams(ViewModelOGroupParams : MutableLiveData<AutoGroupEventParams>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelEventParams(liveData : MutableLiveData<AutoGroupEventParams>?, fieldId: Int): Boolean {
         when (fieldId) {
                 BR._all -> {
                     synchronized(this) {
@@ -629,7 +614,7 @@ class FragmentGroupParamsSettingBindingImpl: FragmentGroupParamsSettingBinding ,
         }
         return false
     }
-    private fun onChangeViewModelOGroupParamsRepeatGapRandomMaxOffset(ViewModelOGroupParamsRepeatGapRandomMaxOffset : ObservableLong?, fieldId: Int): Boolean {
+    private fun onChangeViewModelEventParamsRepeatGapRandomMaxOffset(observable : ObservableLong?, fieldId: Int): Boolean {
         when (fieldId) {
                 BR._all -> {
                     synchronized(this) {
@@ -640,7 +625,7 @@ class FragmentGroupParamsSettingBindingImpl: FragmentGroupParamsSettingBinding ,
         }
         return false
     }
-    private fun onChangeViewModelOGroupParamsEventGap(ViewModelOGroupParamsEventGap : ObservableLong?, fieldId: Int): Boolean {
+    private fun onChangeViewModelEventParamsEventGap(observable : ObservableLong?, fieldId: Int): Boolean {
         when (fieldId) {
                 BR._all -> {
                     synchronized(this) {
@@ -651,7 +636,7 @@ class FragmentGroupParamsSettingBindingImpl: FragmentGroupParamsSettingBinding ,
         }
         return false
     }
-    private fun onChangeViewModelOGroupParamsRepeatGap(ViewModelOGroupParamsRepeatGap : ObservableLong?, fieldId: Int): Boolean {
+    private fun onChangeViewModelEventParamsRepeatGap(observable : ObservableLong?, fieldId: Int): Boolean {
         when (fieldId) {
                 BR._all -> {
                     synchronized(this) {
@@ -671,7 +656,7 @@ class FragmentGroupParamsSettingBindingImpl: FragmentGroupParamsSettingBinding ,
         synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x80L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     /**
@@ -683,7 +668,7 @@ class FragmentGroupParamsSettingBindingImpl: FragmentGroupParamsSettingBinding ,
         synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x100L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
     /**
@@ -693,11 +678,11 @@ class FragmentGroupParamsSettingBindingImpl: FragmentGroupParamsSettingBinding ,
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = false
         when (variableId) {
-            19 -> {
+            BR.page -> {
                 setPage(variable as GroupParamsSettingFragment?)
                 variableSet = true
             }
-            23 -> {
+            BR.viewModel -> {
                 setViewModel(variable as GroupParamsSettingViewModel?)
                 variableSet = true
             }
@@ -731,34 +716,34 @@ class FragmentGroupParamsSettingBindingImpl: FragmentGroupParamsSettingBinding ,
             // Each help dialog passes a title and an explanation to the page, for example the
             // in-group event interval for callback 4.
             4 -> {
-                val Page = mPage
-                if (Page != null) {
-                    Page.showMessageDialog("组内事件时间间隔", "2个或以上的事件自动成组，事件之间的时间间隔")
+                val page = mPage
+                if (page != null) {
+                    page.showMessageDialog("组内事件时间间隔", "2个或以上的事件自动成组，事件之间的时间间隔")
                 }
             }
             5 -> {
-                val Page = mPage
-                if (Page != null) {
-                    Page.showMessageDialog("组循环时间间隔", "组内所有事件执行完毕后距下一次执行的间隔时间")
+                val page = mPage
+                if (page != null) {
+                    page.showMessageDialog("组循环时间间隔", "组内所有事件执行完毕后距下一次执行的间隔时间")
                 }
             }
             6 -> {
-                val Page = mPage
-                if (Page != null) {
-                    Page.showMessageDialog("防检测组时间间隔随机偏移最大值", "防止反作弊软件的检测，下次执行组事件间隔时间偏移一个值")
+                val page = mPage
+                if (page != null) {
+                    page.showMessageDialog("防检测组时间间隔随机偏移最大值", "防止反作弊软件的检测，下次执行组事件间隔时间偏移一个值")
                 }
             }
             7 -> {
-                val Page = mPage
-                if (Page != null) {
-                    Page.showMessageDialog("防检测组内事件间隔随机偏移最大值", "防止反作弊软件的检测，执行组内事件的间隔时间随机偏移一个值")
+                val page = mPage
+                if (page != null) {
+                    page.showMessageDialog("防检测组内事件间隔随机偏移最大值", "防止反作弊软件的检测，执行组内事件的间隔时间随机偏移一个值")
                 }
             }
             // The repeat-count help text states that 0 means the group loops without limit.
             8 -> {
-                val Page = mPage
-                if (Page != null) {
-                    Page.showMessageDialog("循环次数", "此事件执行的次数：0代表无限循环")
+                val page = mPage
+                if (page != null) {
+                    page.showMessageDialog("循环次数", "此事件执行的次数：0代表无限循环")
                 }
             }
         }

@@ -70,7 +70,6 @@ class FragmentMoveParamsSettingBindingImpl : FragmentMoveParamsSettingBinding, C
                     if (value != null) {
                         val repeatCount = value.repeatCount
                         if (repeatCount != null) {
-                            IntParser.parseInt(textString)
                             repeatCount.set(IntParser.parseInt(textString))
                         }
                     }
@@ -479,12 +478,12 @@ class FragmentMoveParamsSettingBindingImpl : FragmentMoveParamsSettingBinding, C
     @Suppress("UNCHECKED_CAST")
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
-            0 -> return onChangeViewModelOSpeed(`object` as MutableLiveData<Int>?, fieldId)
-            1 -> return onChangeViewModelOMoveParams(`object` as MutableLiveData<AutoMoveEventParams>?, fieldId)
-            2 -> return onChangeViewModelOMoveParamsRepeatGap(`object` as ObservableLong?, fieldId)
-            3 -> return onChangeViewModelOMoveParamsRepeatGapRandomMaxOffset(`object` as ObservableLong?, fieldId)
-            4 -> return onChangeViewModelOMoveParamsRepeatCount(`object` as ObservableInt?, fieldId)
-            5 -> return onChangeViewModelOMoveParamsDuration(`object` as ObservableLong?, fieldId)
+            0 -> return onChangeViewModelSelectedPage(`object` as MutableLiveData<Int>?, fieldId)
+            1 -> return onChangeViewModelParamsLiveData(`object` as MutableLiveData<AutoMoveEventParams>?, fieldId)
+            2 -> return onChangeViewModelParamsLiveDataRepeatGap(`object` as ObservableLong?, fieldId)
+            3 -> return onChangeViewModelParamsLiveDataRepeatGapRandomMaxOffset(`object` as ObservableLong?, fieldId)
+            4 -> return onChangeViewModelParamsLiveDataRepeatCount(`object` as ObservableInt?, fieldId)
+            5 -> return onChangeViewModelParamsLiveDataDuration(`object` as ObservableLong?, fieldId)
         }
         return false
     }
@@ -493,7 +492,7 @@ class FragmentMoveParamsSettingBindingImpl : FragmentMoveParamsSettingBinding, C
      * Only a whole-object notification (BR._all) sets bit 0x1; any other field id returns false,
      * so no rebind is scheduled.
      */
-    private fun onChangeViewModelOSpeed(data: MutableLiveData<Int>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelSelectedPage(data: MutableLiveData<Int>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 1L
@@ -506,7 +505,7 @@ class FragmentMoveParamsSettingBindingImpl : FragmentMoveParamsSettingBinding, C
     /**
      * Bit 0x2 reaches all four field masks, since every field is read through the params value.
      */
-    private fun onChangeViewModelOMoveParams(data: MutableLiveData<AutoMoveEventParams>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelParamsLiveData(data: MutableLiveData<AutoMoveEventParams>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 2L
@@ -519,7 +518,7 @@ class FragmentMoveParamsSettingBindingImpl : FragmentMoveParamsSettingBinding, C
     /**
      * Bit 0x4 feeds mask 0x186, which refreshes only the repeat gap field.
      */
-    private fun onChangeViewModelOMoveParamsRepeatGap(observable: ObservableLong?, fieldId: Int): Boolean {
+    private fun onChangeViewModelParamsLiveDataRepeatGap(observable: ObservableLong?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4L
@@ -532,7 +531,7 @@ class FragmentMoveParamsSettingBindingImpl : FragmentMoveParamsSettingBinding, C
     /**
      * Bit 0x8 feeds mask 0x18a, which refreshes only the gap offset field.
      */
-    private fun onChangeViewModelOMoveParamsRepeatGapRandomMaxOffset(observable: ObservableLong?, fieldId: Int): Boolean {
+    private fun onChangeViewModelParamsLiveDataRepeatGapRandomMaxOffset(observable: ObservableLong?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x8L
@@ -545,7 +544,7 @@ class FragmentMoveParamsSettingBindingImpl : FragmentMoveParamsSettingBinding, C
     /**
      * Bit 0x10 feeds mask 0x192, which refreshes only the repeat count field.
      */
-    private fun onChangeViewModelOMoveParamsRepeatCount(observable: ObservableInt?, fieldId: Int): Boolean {
+    private fun onChangeViewModelParamsLiveDataRepeatCount(observable: ObservableInt?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x10L
@@ -558,7 +557,7 @@ class FragmentMoveParamsSettingBindingImpl : FragmentMoveParamsSettingBinding, C
     /**
      * Bit 0x20 feeds mask 0x1a2, which refreshes only the duration field.
      */
-    private fun onChangeViewModelOMoveParamsDuration(observable: ObservableLong?, fieldId: Int): Boolean {
+    private fun onChangeViewModelParamsLiveDataDuration(observable: ObservableLong?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x20L
@@ -621,24 +620,24 @@ class FragmentMoveParamsSettingBindingImpl : FragmentMoveParamsSettingBinding, C
 
     /**
      * Stores the fragment, sets bit 0x40 so that the save listener is rebound, and notifies
-     * property id 19, the same id that setVariable accepts for the page.
+     * BR.page.
      */
     override fun setPage(page: MoveParamsSettingFragment?) {
         mPage = page
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x40L }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     /**
-     * Returns false for any id other than 19 (page) or 23 (view model), telling the caller that
+     * Returns false for any id other than BR.page or BR.viewModel, telling the caller that
      * the variable is not part of this layout.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as MoveParamsSettingFragment?)
         } else {
-            if (23 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as MoveParamsSettingViewModel?)
@@ -653,7 +652,7 @@ class FragmentMoveParamsSettingBindingImpl : FragmentMoveParamsSettingBinding, C
     override fun setViewModel(viewModel: MoveParamsSettingViewModel?) {
         mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x80L }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -105,13 +105,13 @@ class WindowMoveParamsSettingDialogBindingImpl private constructor(
         // ObservableLong.
         override fun onChange() {
             val durationTextValue = TextViewBindingAdapter.getTextString(this@WindowMoveParamsSettingDialogBindingImpl.durationEdit)
-            val viewModelDuration = this@WindowMoveParamsSettingDialogBindingImpl.mViewModel
-            if (viewModelDuration != null) {
-                val viewModelCustomParamsDuration = viewModelDuration.customParams
-                if (viewModelCustomParamsDuration != null) {
-                    val viewModelCustomParamsDurationDuration = viewModelCustomParamsDuration.duration
-                    if (viewModelCustomParamsDurationDuration != null) {
-                        viewModelCustomParamsDurationDuration.set(IntParser.parseLong(durationTextValue))
+            val viewModel = this@WindowMoveParamsSettingDialogBindingImpl.mViewModel
+            if (viewModel != null) {
+                val customParams = viewModel.customParams
+                if (customParams != null) {
+                    val duration = customParams.duration
+                    if (duration != null) {
+                        duration.set(IntParser.parseLong(durationTextValue))
                     }
                 }
             }
@@ -122,13 +122,13 @@ class WindowMoveParamsSettingDialogBindingImpl private constructor(
         // the custom parameters rather than to fastParams, middleParams or slowParams.
         override fun onChange() {
             val repeatGapTextValue = TextViewBindingAdapter.getTextString(this@WindowMoveParamsSettingDialogBindingImpl.repeatGapEdit)
-            val viewModelRepeatGap = this@WindowMoveParamsSettingDialogBindingImpl.mViewModel
-            if (viewModelRepeatGap != null) {
-                val viewModelCustomParamsRepeatGap = viewModelRepeatGap.customParams
-                if (viewModelCustomParamsRepeatGap != null) {
-                    val viewModelCustomParamsRepeatGapRepeatGap = viewModelCustomParamsRepeatGap.repeatGap
-                    if (viewModelCustomParamsRepeatGapRepeatGap != null) {
-                        viewModelCustomParamsRepeatGapRepeatGap.set(IntParser.parseLong(repeatGapTextValue))
+            val viewModel = this@WindowMoveParamsSettingDialogBindingImpl.mViewModel
+            if (viewModel != null) {
+                val customParams = viewModel.customParams
+                if (customParams != null) {
+                    val repeatGap = customParams.repeatGap
+                    if (repeatGap != null) {
+                        repeatGap.set(IntParser.parseLong(repeatGapTextValue))
                     }
                 }
             }
@@ -139,13 +139,13 @@ class WindowMoveParamsSettingDialogBindingImpl private constructor(
         // typed text stays only in the EditText.
         override fun onChange() {
             val randomOffsetTextValue = TextViewBindingAdapter.getTextString(this@WindowMoveParamsSettingDialogBindingImpl.randomOffsetEdit)
-            val viewModelRepeatGapRandomMaxOffset = this@WindowMoveParamsSettingDialogBindingImpl.mViewModel
-            if (viewModelRepeatGapRandomMaxOffset != null) {
-                val viewModelCustomParams = viewModelRepeatGapRandomMaxOffset.customParams
-                if (viewModelCustomParams != null) {
-                    val viewModelCustomParamsRepeatGapRandomMaxOffset = viewModelCustomParams.repeatGapRandomMaxOffset
-                    if (viewModelCustomParamsRepeatGapRandomMaxOffset != null) {
-                        viewModelCustomParamsRepeatGapRandomMaxOffset.set(IntParser.parseLong(randomOffsetTextValue))
+            val viewModel = this@WindowMoveParamsSettingDialogBindingImpl.mViewModel
+            if (viewModel != null) {
+                val customParams = viewModel.customParams
+                if (customParams != null) {
+                    val repeatGapRandomMaxOffset = customParams.repeatGapRandomMaxOffset
+                    if (repeatGapRandomMaxOffset != null) {
+                        repeatGapRandomMaxOffset.set(IntParser.parseLong(randomOffsetTextValue))
                     }
                 }
             }
@@ -157,14 +157,13 @@ class WindowMoveParamsSettingDialogBindingImpl private constructor(
         // 0x20, and the next pass writes the number back into repeatCountEdit.
         override fun onChange() {
             val repeatCountTextValue = TextViewBindingAdapter.getTextString(this@WindowMoveParamsSettingDialogBindingImpl.repeatCountEdit)
-            val viewModelRepeatCount = this@WindowMoveParamsSettingDialogBindingImpl.mViewModel
-            if (viewModelRepeatCount != null) {
-                val viewModelCustomParamsRepeatCount = viewModelRepeatCount.customParams
-                if (viewModelCustomParamsRepeatCount != null) {
-                    val viewModelCustomParamsRepeatCountRepeatCount = viewModelCustomParamsRepeatCount.repeatCount
-                    if (viewModelCustomParamsRepeatCountRepeatCount != null) {
-                        IntParser.parseInt(repeatCountTextValue)
-                        viewModelCustomParamsRepeatCountRepeatCount.set(IntParser.parseInt(repeatCountTextValue))
+            val viewModel = this@WindowMoveParamsSettingDialogBindingImpl.mViewModel
+            if (viewModel != null) {
+                val customParams = viewModel.customParams
+                if (customParams != null) {
+                    val repeatCount = customParams.repeatCount
+                    if (repeatCount != null) {
+                        repeatCount.set(IntParser.parseInt(repeatCountTextValue))
                     }
                 }
             }
@@ -257,12 +256,12 @@ class WindowMoveParamsSettingDialogBindingImpl private constructor(
     }
 
     /**
-     * Only variable id 23 is accepted, and it is cast to MoveEventEditor, so a value of another
+     * Only BR.viewModel is accepted, and it is cast to MoveEventEditor, so a value of another
      * type throws. Any other id changes nothing and returns false.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        if (23 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as MoveEventEditor?)
         }
         else {
@@ -273,7 +272,7 @@ class WindowMoveParamsSettingDialogBindingImpl private constructor(
 
     /**
      * Bit 0x200 makes the next pass re-read every value from the new model, move each registration
-     * onto its observables and reinstall the close and save listeners. Property 23 is notified for
+     * onto its observables and reinstall the close and save listeners. BR.viewModel is notified for
      * anything observing this binding.
      */
     override fun setViewModel(ViewModel: MoveEventEditor?) {
@@ -281,7 +280,7 @@ class WindowMoveParamsSettingDialogBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x200L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -507,7 +506,7 @@ class WindowMoveParamsSettingDialogBindingImpl private constructor(
                 updateLiveDataRegistration(2, viewModelOTabIndex)
                 // safeUnbox turns a null value into 0, so with no view model the first tab counts
                 // as selected. Example: index 1 gives the second tab white text and drawable
-                // 2131166130 and passes true for secondModeLayout. The first tab then gets
+                // btn_dialog_tab_checked and passes true for secondModeLayout. The first tab then gets
                 // #FF333333 text, a null background and false for its layout. Any other index
                 // leaves both tabs unselected.
                 val tabIndex = ViewDataBinding.safeUnbox(viewModelOTabIndex?.value)
@@ -533,12 +532,12 @@ class WindowMoveParamsSettingDialogBindingImpl private constructor(
                 }
                 modeTabSecondTextColor = Color.parseColor(if (secondTabSelected) "#FFFFFFFF" else "#FF333333")
                 modeTabSecondBackground = if (secondTabSelected) {
-                    AppCompatResources.getDrawable(modeTabSecond.context, 2131166130)
+                    AppCompatResources.getDrawable(modeTabSecond.context, R.drawable.btn_dialog_tab_checked)
                 } else {
                     null
                 }
                 modeTabFirstBackground = if (firstTabSelected) {
-                    AppCompatResources.getDrawable(modeTabFirst.context, 2131166130)
+                    AppCompatResources.getDrawable(modeTabFirst.context, R.drawable.btn_dialog_tab_checked)
                 } else {
                     null
                 }
@@ -561,8 +560,8 @@ class WindowMoveParamsSettingDialogBindingImpl private constructor(
                 updateLiveDataRegistration(4, viewModelOSpeed)
                 // A null speed unboxes to 0 and matches no preset. Speeds 1, 2 and 3 highlight
                 // presetFast, presetMiddle and presetSlow. Example: speed 2 gives presetMiddle
-                // color 2131034232 and drawable 2131166317, while the other two get 2131034231 and
-                // 2131166316.
+                // color preset_selected_text and drawable ic_preset_selected, while the other two
+                // get preset_normal_text and ic_preset_normal.
                 val speed = ViewDataBinding.safeUnbox(viewModelOSpeed?.value)
                 val viewModelOSpeedInt2 = speed == 2
                 val viewModelOSpeedInt1 = speed == 1
@@ -595,12 +594,12 @@ class WindowMoveParamsSettingDialogBindingImpl private constructor(
                     }
                 }
                 // selected presets use the highlighted color and background
-                presetMiddleTextColor = ViewDataBinding.getColorFromResource(presetMiddle, if (viewModelOSpeedInt2) 2131034232 else 2131034231)
-                presetMiddleBackground = AppCompatResources.getDrawable(presetMiddle.context, if (viewModelOSpeedInt2) 2131166317 else 2131166316)
-                presetFastTextColor = ViewDataBinding.getColorFromResource(presetFast, if (viewModelOSpeedInt1) 2131034232 else 2131034231)
-                presetFastBackground = AppCompatResources.getDrawable(presetFast.context, if (viewModelOSpeedInt1) 2131166317 else 2131166316)
-                presetSlowTextColor = ViewDataBinding.getColorFromResource(presetSlow, if (viewModelOSpeedInt3) 2131034232 else 2131034231)
-                presetSlowBackground = AppCompatResources.getDrawable(presetSlow.context, if (viewModelOSpeedInt3) 2131166317 else 2131166316)
+                presetMiddleTextColor = ViewDataBinding.getColorFromResource(presetMiddle, if (viewModelOSpeedInt2) R.color.preset_selected_text else R.color.preset_normal_text)
+                presetMiddleBackground = AppCompatResources.getDrawable(presetMiddle.context, if (viewModelOSpeedInt2) R.drawable.ic_preset_selected else R.drawable.ic_preset_normal)
+                presetFastTextColor = ViewDataBinding.getColorFromResource(presetFast, if (viewModelOSpeedInt1) R.color.preset_selected_text else R.color.preset_normal_text)
+                presetFastBackground = AppCompatResources.getDrawable(presetFast.context, if (viewModelOSpeedInt1) R.drawable.ic_preset_selected else R.drawable.ic_preset_normal)
+                presetSlowTextColor = ViewDataBinding.getColorFromResource(presetSlow, if (viewModelOSpeedInt3) R.color.preset_selected_text else R.color.preset_normal_text)
+                presetSlowBackground = AppCompatResources.getDrawable(presetSlow.context, if (viewModelOSpeedInt3) R.drawable.ic_preset_selected else R.drawable.ic_preset_normal)
             }
             // 0x723 is the union of the four masks below (0x601, 0x602, 0x620, 0x700).
             // customParams is read once, and each field is refreshed only when its own bit, 0x200
@@ -710,65 +709,65 @@ class WindowMoveParamsSettingDialogBindingImpl private constructor(
         // numbers executeBindings compares oSpeed against.
         when(sourceId) {
             1 -> {
-                val viewModel1: AutoEventEditor? = mViewModel
-                if (viewModel1 != null) {
-                    viewModel1.setMode(0)
+                val viewModel: AutoEventEditor? = mViewModel
+                if (viewModel != null) {
+                    viewModel.setMode(0)
                 }
             }
             2 -> {
-                val viewModel1: AutoEventEditor? = mViewModel
-                if (viewModel1 != null) {
-                    viewModel1.setMode(1)
+                val viewModel: AutoEventEditor? = mViewModel
+                if (viewModel != null) {
+                    viewModel.setMode(1)
                 }
             }
             3 -> {
-                val viewModel1: AutoEventEditor? = mViewModel
-                if (viewModel1 != null) {
-                    viewModel1.setPreset(1)
+                val viewModel: AutoEventEditor? = mViewModel
+                if (viewModel != null) {
+                    viewModel.setPreset(1)
                 }
             }
             4 -> {
-                val viewModel1: AutoEventEditor? = mViewModel
-                if (viewModel1 != null) {
-                    viewModel1.setPreset(2)
+                val viewModel: AutoEventEditor? = mViewModel
+                if (viewModel != null) {
+                    viewModel.setPreset(2)
                 }
             }
             5 -> {
-                val viewModel1: AutoEventEditor? = mViewModel
-                if (viewModel1 != null) {
-                    viewModel1.setPreset(3)
+                val viewModel: AutoEventEditor? = mViewModel
+                if (viewModel != null) {
+                    viewModel.setPreset(3)
                 }
             }
             // Cases 6 to 9 pass a fixed title and body string to showHelpTips and read no field
             // values.
             6 -> {
-                val viewModel1: AutoEventEditor? = mViewModel
-                if (viewModel1 != null) {
-                    viewModel1.showHelpTips(
+                val viewModel: AutoEventEditor? = mViewModel
+                if (viewModel != null) {
+                    viewModel.showHelpTips(
                         "\u6ed1\u52a8\u65f6\u957f",
                         "\u6a21\u62df\u624b\u6307\u6ed1\u52a8\u65f6\u4e0e\u5c4f\u5e55\u7684\u63a5\u89e6\u65f6\u957f")
                 }
             }
             7 -> {
-                val viewModel1: AutoEventEditor? = mViewModel
-                if (viewModel1 != null) {
-                    viewModel1.showHelpTips(
+                val viewModel: AutoEventEditor? = mViewModel
+                if (viewModel != null) {
+                    viewModel.showHelpTips(
                         "\u6ed1\u52a8\u4e8b\u4ef6\u95f4\u9694",
                         "\u4e8b\u4ef6\u6267\u884c\u5b8c\u6bd5\u540e\u8ddd\u4e0b\u4e00\u6b21\u6267\u884c\u7684\u95f4\u9694\u65f6\u95f4")
                 }
             }
             8 -> {
-                val viewModel1: AutoEventEditor? = mViewModel
-                if (viewModel1 != null) {
-                    viewModel1.showHelpTips(
+                val viewModel: AutoEventEditor? = mViewModel
+                if (viewModel != null) {
+                    viewModel.showHelpTips(
                         "\u9632\u68c0\u6d4b\u95f4\u9694\u968f\u673a\u504f\u79fb\u6700\u5927\u503c",
                         "\u9632\u6b62\u53cd\u4f5c\u5f0a\u8f6f\u4ef6\u7684\u68c0\u6d4b\uff0c\u4e0b\u6b21\u6267\u884c\u6ed1\u52a8\u4e8b\u4ef6\u95f4\u9694\u65f6\u95f4\u504f\u79fb\u4e00\u4e2a\u503c")
                 }
             }
             9 -> {
-                val viewModel1: AutoEventEditor? = mViewModel
-                if (viewModel1 != null) {
-                    viewModel1.showHelpTips(
+                val viewModel: AutoEventEditor? = mViewModel
+                if (viewModel != null) {
+                    viewModel.showHelpTips(
                         "\u5faa\u73af\u6b21\u6570",
                         "\u6b64\u4e8b\u4ef6\u6267\u884c\u7684\u6b21\u6570\uff1a0\u4ee3\u8868\u65e0\u9650\u5faa\u73af")
                 }
@@ -823,12 +822,11 @@ class WindowMoveParamsSettingDialogBindingImpl private constructor(
     companion object {
         // Binding ids instances
         private val sIncludes: ViewDataBinding.IncludedLayouts?
-        private val sViewsWithIds: SparseIntArray?
+        private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
             sIncludes = null
-            sViewsWithIds = SparseIntArray()
-            sViewsWithIds!!.put(R.id.click_duration_edit,18)
+            sViewsWithIds.put(R.id.click_duration_edit,18)
         }
     }
 
