@@ -4,8 +4,6 @@
  */
 package com.lordelor.multifingerclickero.databinding;
 
-import com.lordelor.multifingerclickero.BR;
-
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -16,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.ahzy.common.module.wechatlogin.AhzyLoginViewModel;
+import com.lordelor.multifingerclickero.BR;
 import com.lordelor.multifingerclickero.R;
 import com.lordelor.multifingerclickero.module.mine.login.LoginActivity;
 

@@ -6,8 +6,6 @@
  */
 package com.lordelor.multifingerclickero.databinding;
 
-import com.lordelor.multifingerclickero.BR;
-
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -17,6 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lordelor.multifingerclickero.BR;
 import com.lordelor.multifingerclickero.R;
 import com.lordelor.multifingerclickero.module.history.HistoryViewModel;
 

@@ -6,8 +6,6 @@
  */
 package com.lordelor.multifingerclickero.databinding
 
-import com.lordelor.multifingerclickero.BR
-
 import android.os.Bundle
 import android.util.SparseIntArray
 import android.view.View
@@ -21,6 +19,7 @@ import com.ahzy.base.util.FragmentNavigation
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
+import com.lordelor.multifingerclickero.BR
 import com.lordelor.multifingerclickero.R
 import com.lordelor.multifingerclickero.module.history.HistoryFragment
 import com.lordelor.multifingerclickero.module.mine.MineFragment

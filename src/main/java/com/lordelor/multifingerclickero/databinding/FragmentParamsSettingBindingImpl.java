@@ -4,8 +4,6 @@
  */
 package com.lordelor.multifingerclickero.databinding;
 
-import com.lordelor.multifingerclickero.BR;
-
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -14,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lordelor.multifingerclickero.BR;
 import com.lordelor.multifingerclickero.R;
 import com.lordelor.multifingerclickero.module.mine.params.setting.ParamsSettingFragment;
 import com.lordelor.multifingerclickero.module.mine.params.setting.ParamsSettingViewModel;

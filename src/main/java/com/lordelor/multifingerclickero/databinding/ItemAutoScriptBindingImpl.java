@@ -8,8 +8,6 @@
  */
 package com.lordelor.multifingerclickero.databinding;
 
-import com.lordelor.multifingerclickero.BR;
-
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,6 +20,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.lordelor.multifingerclickero.BR;
 import com.lordelor.multifingerclickero.data.db.entity.AutoScriptEntity;
 import com.lordelor.multifingerclickero.module.history.list.AutoScriptListViewModel;
 

@@ -4,8 +4,6 @@
  */
 package com.lordelor.multifingerclickero.databinding;
 
-import com.lordelor.multifingerclickero.BR;
-
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -17,6 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.lordelor.multifingerclickero.BR;
 import com.lordelor.multifingerclickero.data.db.entity.AutoScriptEntity;
 
 public class ItemHomeAutoScriptBindingImpl extends ItemHomeAutoScriptBinding {

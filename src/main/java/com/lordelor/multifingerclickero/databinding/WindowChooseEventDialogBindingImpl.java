@@ -7,13 +7,12 @@
  */
 package com.lordelor.multifingerclickero.databinding;
 
-import com.lordelor.multifingerclickero.BR;
-
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.lordelor.multifingerclickero.BR;
 
 public class WindowChooseEventDialogBindingImpl extends WindowChooseEventDialogBinding  {
 
