@@ -614,7 +614,7 @@ open class WindowSuspendBindingImpl : WindowSuspendBinding {
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val viewModel = value!!
-            // The index passed on is that of the first event whose isSelected is set, so only one
+            // The index passed on is that of the first event whose select flag is set, so only one
             // event is passed per click even when several are selected.
             viewModel.selectedIndex.value = 4
             // index of the first selected event, -1 when none is selected
