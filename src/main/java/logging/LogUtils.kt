@@ -1,5 +1,5 @@
 /*
- * Debug logging to logcat under one tag.
+ * Logging to logcat under one tag: debug, and info through LogHelper.
  */
 package logging
 
