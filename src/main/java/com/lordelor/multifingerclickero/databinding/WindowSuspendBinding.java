@@ -1,5 +1,5 @@
 /*
- * Binds the window_suspend layout to a AutoScriptState and a AutoScriptState.EventClickListener.
+ * Binds the window_suspend layout to an AutoScriptState and an AutoScriptState.EventClickListener.
  * It also gives direct access to two FrameLayouts, leftEventListLayout and rightEventListLayout.
  * Both frames arrive through the constructor and never change, while the two setters are abstract.
  * Every inflate or bind overload goes to ViewDataBinding with the window_suspend layout id,

@@ -1,5 +1,5 @@
 /*
- * Binds the floating control window of the auto-clicker to a AutoScriptState: five Boolean
+ * Binds the floating control window of the auto-clicker to an AutoScriptState: five Boolean
  * LiveData values, the view model itself and an item listener drive button labels, drawables,
  * visibility and click handlers. Setters and LiveData callbacks only OR bits into mDirtyFlags and
  * request a rebind. executeBindings later takes those bits, recomputes only the groups whose mask
@@ -162,8 +162,8 @@ open class WindowSuspendBindingImpl : WindowSuspendBinding {
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         return when (localFieldId) {
             0 -> this.onChangeViewModelOEventListIsShow(`object` as MutableLiveData<Boolean?>, fieldId)
-            1 -> this.onChangeViewModelOScriptIsRunning(`object` as MutableLiveData<Boolean?>, fieldId)
-            2 -> this.onChangeViewModelOPointIsHide(`object` as MutableLiveData<Boolean?>, fieldId)
+            1 -> this.onChangeViewModelIsRunning(`object` as MutableLiveData<Boolean?>, fieldId)
+            2 -> this.onChangeViewModelIsPointsHidden(`object` as MutableLiveData<Boolean?>, fieldId)
             3 -> this.onChangeViewModelOSuspendIsFold(`object` as MutableLiveData<Boolean?>, fieldId)
             4 -> this.onChangeViewModelOEventListIsLeft(`object` as MutableLiveData<Boolean?>, fieldId)
             else -> false
@@ -348,9 +348,9 @@ open class WindowSuspendBindingImpl : WindowSuspendBinding {
             // Running state picks both the switcher label and its top drawable; the two resource
             // ids are chosen by the same Boolean.
             if ((dirtyFlags and 0xc2L) != 0L) {
-                val oScriptIsRunning = viewModel?.isRunning
-                updateLiveDataRegistration(1, oScriptIsRunning)
-                val running = ViewDataBinding.safeUnbox(oScriptIsRunning?.value)
+                val isRunning = viewModel?.isRunning
+                updateLiveDataRegistration(1, isRunning)
+                val running = ViewDataBinding.safeUnbox(isRunning?.value)
                 dirtyFlags = if (running) {
                     dirtyFlags or 0x8000L or 0x80000L
                 } else {
@@ -365,9 +365,9 @@ open class WindowSuspendBindingImpl : WindowSuspendBinding {
                 )
             }
             if ((dirtyFlags and 0xc4L) != 0L) {
-                val oPointIsHide = viewModel?.isPointsHidden
-                updateLiveDataRegistration(2, oPointIsHide)
-                val pointHidden = ViewDataBinding.safeUnbox(oPointIsHide?.value)
+                val isPointsHidden = viewModel?.isPointsHidden
+                updateLiveDataRegistration(2, isPointsHidden)
+                val pointHidden = ViewDataBinding.safeUnbox(isPointsHidden?.value)
                 dirtyFlags = if (pointHidden) {
                     dirtyFlags or 0x2000L or 0x20000L
                 } else {
@@ -493,7 +493,7 @@ open class WindowSuspendBindingImpl : WindowSuspendBinding {
     /**
      * Sets bit 0x2, which leads the next pass to recompute only the switcher label and drawable.
      */
-    private fun onChangeViewModelOScriptIsRunning(
+    private fun onChangeViewModelIsRunning(
         liveData: MutableLiveData<Boolean?>,
         fieldId: Int
     ): Boolean {
@@ -509,7 +509,7 @@ open class WindowSuspendBindingImpl : WindowSuspendBinding {
     /**
      * Sets bit 0x4, which leads the next pass to recompute only the point-visibility button.
      */
-    private fun onChangeViewModelOPointIsHide(
+    private fun onChangeViewModelIsPointsHidden(
         liveData: MutableLiveData<Boolean?>,
         fieldId: Int
     ): Boolean {
